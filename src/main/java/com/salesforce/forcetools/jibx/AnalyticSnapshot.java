@@ -119,6 +119,10 @@ public class AnalyticSnapshot extends Metadata implements IUnmarshallable, IMars
 	public String JiBX_getName() {
 		 return "com.salesforce.forcetools.jibx.AnalyticSnapshot" ; 
 	} 
+
+	public String JiBX_className() {
+		 return "com.salesforce.forcetools.jibx.AnalyticSnapshot" ; 
+	} 
 	
 	/**
 	 * Writes the Metadata elements first, then this type's elements in the same order that

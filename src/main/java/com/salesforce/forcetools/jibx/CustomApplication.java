@@ -127,6 +127,10 @@ public class CustomApplication extends Metadata implements IMarshallable, IUnmar
         return "com.salesforce.forcetools.jibx.CustomApplication";
     }
 
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.CustomApplication";
+    }
+
     public static void JiBX_binding_marshal_2_0(CustomApplication instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         MarshallingContext mctx0 = ctx;

@@ -65,6 +65,10 @@ public class CustomLabels extends Metadata implements IUnmarshallable, IMarshall
         return "com.salesforce.forcetools.jibx.CustomLabels";
     }
 
+    public java.lang.String JiBX_className(  ) {
+        return "com.salesforce.forcetools.jibx.CustomLabels";
+    }
+
     public static void JiBX_binding_marshal_2_0( com.salesforce.forcetools.jibx.CustomLabels obj, org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( obj );
         JiBX_binding_marshal_1_0( obj, ctx );

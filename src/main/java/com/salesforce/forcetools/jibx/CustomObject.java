@@ -454,6 +454,10 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
       // here alone breaks both lookups.
       return "com.salesforce.forcetools.jibx.CustomObject";
   }
+
+  public String JiBX_className() {
+      return "com.salesforce.forcetools.jibx.CustomObject";
+  }
   
   /**
    * Factory method for instance creation.

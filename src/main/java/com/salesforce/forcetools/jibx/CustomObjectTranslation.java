@@ -198,6 +198,10 @@ public class CustomObjectTranslation extends Metadata implements IUnmarshallable
         return "com.salesforce.forcetools.jibx.CustomObjectTranslation";
     }
 
+    public java.lang.String JiBX_className(  ) {
+        return "com.salesforce.forcetools.jibx.CustomObjectTranslation";
+    }
+
     public static void JiBX_binding_marshal_2_0( com.salesforce.forcetools.jibx.CustomObjectTranslation obj, org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( obj );
         JiBX_binding_marshal_1_0( obj, ctx );

@@ -514,6 +514,10 @@ public class CustomSite extends Metadata implements IUnmarshallable, IMarshallab
         return "com.salesforce.forcetools.jibx.CustomSite";
     }
 
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.CustomSite";
+    }
+
     /**
      * Writes the object as child elements in the same order the unmarshal step reads them. Null
      * optional strings and a null allowStandardAnswersPages are skipped, so an object read back

@@ -392,6 +392,10 @@ public class CustomTab extends Metadata
         return "com.salesforce.forcetools.jibx.CustomTab";
     }
 
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.CustomTab";
+    }
+
     // NO_UCD
     public static void JiBX_binding_marshal_2_0(CustomTab a1,
      MarshallingContext ctx) throws JiBXException {

@@ -394,6 +394,10 @@ public class Dashboard extends Metadata
         return "com.salesforce.forcetools.jibx.Dashboard";
     }
 
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.Dashboard";
+    }
+
     // NO_UCD
     public static void JiBX_binding_marshal_2_0(Dashboard a1,
      MarshallingContext ctx) throws JiBXException {

@@ -114,6 +114,10 @@ public class DataCategoryGroup
         return "com.salesforce.forcetools.jibx.DataCategoryGroup";
     }
 
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.DataCategoryGroup";
+    }
+
     public static
       void JiBX_binding_marshal_2_0(com.salesforce.forcetools.jibx.DataCategoryGroup group, org.jibx.runtime.impl.MarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {

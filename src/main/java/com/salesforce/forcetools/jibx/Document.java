@@ -104,6 +104,10 @@ public class Document extends MetadataWithContent implements IUnmarshallable,IMa
         return "com.salesforce.forcetools.jibx.Document";
     }
 
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.Document";
+    }
+
     /**
      * Must write in the order unmarshal reads. Null optional strings are skipped, while both
      * booleans are always written.

@@ -124,6 +124,9 @@ public class EntitlementTemplate extends Metadata implements IUnmarshallable, IM
         return "com.salesforce.forcetools.jibx.EntitlementTemplate";
     }
     // end of method JiBX_getName()
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.EntitlementTemplate";
+    }
     public static void JiBX_binding_marshal_2_0(EntitlementTemplate template, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(template);
         org.jibx.runtime.impl.MarshallingContext context;

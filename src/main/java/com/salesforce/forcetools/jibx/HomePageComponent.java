@@ -178,6 +178,10 @@ public class HomePageComponent extends Metadata implements IUnmarshallable, IMar
 		return "com.salesforce.forcetools.jibx.HomePageComponent";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "com.salesforce.forcetools.jibx.HomePageComponent";
+	}
+
 	/**
 	 * Convert the object to XML, starting with the properties of the superclass.
 	 *

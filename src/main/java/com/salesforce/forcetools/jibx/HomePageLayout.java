@@ -121,6 +121,10 @@ public class HomePageLayout extends Metadata implements IUnmarshallable, IMarsha
 		return "com.salesforce.forcetools.jibx.HomePageLayout";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "com.salesforce.forcetools.jibx.HomePageLayout";
+	}
+
 	/**
 	 * Convert the object to XML, starting with the properties of the superclass.
 	 *

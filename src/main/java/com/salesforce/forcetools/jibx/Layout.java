@@ -274,6 +274,10 @@ public class Layout
   public java.lang.String JiBX_getName() {
     return "com.salesforce.forcetools.jibx.Layout";
   }
+
+  public java.lang.String JiBX_className() {
+    return "com.salesforce.forcetools.jibx.Layout";
+  }
   
   /**
    * Mirrors the unmarshal sequence element for element. Reordering these writes would produce

@@ -154,6 +154,10 @@ public class Letterhead
 	public String JiBX_getName() {
 		return "com.salesforce.forcetools.jibx.Letterhead";
 	}
+
+	public String JiBX_className() {
+		return "com.salesforce.forcetools.jibx.Letterhead";
+	}
 	
 	/**
 	 * Writes elements in the order the unmarshaller reads them. bottomLine, footer, header,

@@ -325,6 +325,10 @@ public class Portal extends Metadata implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.salesforce.forcetools.jibx.Portal";
     }
+
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.Portal";
+    }
     
     /**
      * Writes elements in the same order the unmarshaller reads them. Optional values are written

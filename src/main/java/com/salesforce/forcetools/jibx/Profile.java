@@ -291,6 +291,10 @@ public class Profile extends Metadata implements IUnmarshallable, IMarshallable 
 	public String JiBX_getName() {
 		return "com.salesforce.forcetools.jibx.Profile";
 	}
+
+	public String JiBX_className() {
+		return "com.salesforce.forcetools.jibx.Profile";
+	}
 	
 	/**
 	 * Writes the inherited content first and the lists next, in the same order the unmarshaller

@@ -117,6 +117,10 @@ public class RemoteSiteSetting extends Metadata
 	    return "com.salesforce.forcetools.jibx.RemoteSiteSetting";
 	  }
 
+	  public String JiBX_className() {
+	    return "com.salesforce.forcetools.jibx.RemoteSiteSetting";
+	  }
+
 	  /**
 	   * Marshal bean object. This method is called by the marshalling
 	   * code in the marshalling classes to marshal instances of this bean

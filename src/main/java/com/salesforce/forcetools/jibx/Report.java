@@ -373,6 +373,10 @@ public class Report extends com.salesforce.forcetools.jibx.Metadata implements I
     public java.lang.String JiBX_getName() {
         return "com.salesforce.forcetools.jibx.Report";
     }
+
+    public java.lang.String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.Report";
+    }
     
     /**
      * Writes elements in exactly the order JiBX_binding_unmarshal_2_0 reads them. Optional fields

@@ -124,6 +124,10 @@ public class ReportType extends Metadata
     return "com.salesforce.forcetools.jibx.ReportType";
   }
 
+  public String JiBX_className() {
+    return "com.salesforce.forcetools.jibx.ReportType";
+  }
+
   public static void JiBX_binding_marshal_2_0(ReportType reportType, MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(reportType);

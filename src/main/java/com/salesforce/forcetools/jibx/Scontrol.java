@@ -139,6 +139,11 @@ public class Scontrol
         return "com.salesforce.forcetools.jibx.Scontrol";
     }
 
+    public String JiBX_className()
+    {
+        return "com.salesforce.forcetools.jibx.Scontrol";
+    }
+
     public static void JiBX_binding_marshal_3_0(Scontrol scontrol, MarshallingContext ctx)
         throws JiBXException
     {

@@ -89,6 +89,10 @@ public class StaticResource extends MetadataWithContent implements IUnmarshallab
         return "com.salesforce.forcetools.jibx.StaticResource";
     }
 
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.StaticResource";
+    }
+
     /**
      * Superclass content is written first, mirroring the read order.
      */

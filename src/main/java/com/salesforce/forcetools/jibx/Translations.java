@@ -170,6 +170,10 @@ public class Translations extends Metadata
         // Must match the name passed to getMarshaller and getUnmarshaller in this class.
         return "com.salesforce.forcetools.jibx.Translations";
     }
+
+    public String JiBX_className() {
+        return "com.salesforce.forcetools.jibx.Translations";
+    }
     
     /**
      * Marshal an instance of class com.salesforce.forcetools.jibx.Translations

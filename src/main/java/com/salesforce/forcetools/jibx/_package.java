@@ -134,6 +134,10 @@ public class _package extends Metadata implements IUnmarshallable, IMarshallable
 		return "com.salesforce.forcetools.jibx._package";
 	}
 
+	public String JiBX_className() {
+		return "com.salesforce.forcetools.jibx._package";
+	}
+
 	/**
 	 * Optional scalars are skipped when null. The two lists go through the adapter at the same
 	 * positions they are read from, and version is always written.
