@@ -64,7 +64,13 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements
 				"||||||||Document||CustomTab|CustomApplication|Portal|CustomSite|||Letterhead|||||Workflow||||||||HomePageComponent|HomePageLayout|CustomObjectTranslation" +
 				"||||||||||||Translations|||||||||||||Profile||||||||||DataCategoryGroup|||AnalyticSnapshot||EntitlementTemplate|RemoteSiteSetting|Package||||||",
 
-				"", null,
+				"\u0001\u0005\u0001\u0005\u0005\u0005\u0001\u0005\u0001\u0001\u0001\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0001\u0001" +
+				"\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0001\u0001" +
+				"\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0001\u0001\u0005\u0005\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0005\u0001" +
+				"\u0005\u0005\u0005\u0005\u0001\u0001\u0005\u0001\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0005" +
+				"\u0005\u0005\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0001\u0001\u0001" +
+				"\u0001\u0001\u0001\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0005\u0001\u0001\u0005" +
+				"\u0001\u0005\u0005\u0005\u0001\u0001\u0001\u0001\u0001\u0001", null,
 				"SharedTo|com.salesforce.forcetools.jibx.SharedTo|....SharedTo.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|" +
 				".....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|CustomLabel|com.salesforce.forcetools.jibx.CustomLabel|....CustomLabel.JiBX_binding_newins" +
 				"tance_2_0||||||.....JiBX_binding_test_2_0|.....JiBX_binding_unmarshal_2_0|.....JiBX_binding_marshal_2_0|PackageVersion|com.salesforce.forcetools.jibx.PackageVersion|" +
@@ -168,7 +174,14 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements
 				"....Metadata.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|ListMetadataQuery|com.salesforce.forcetools.jibx.ListMetadataQuery|" +
 				"....ListMetadataQuery.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|MetadataWithContent|com.salesforce.forcetools.jibx.MetadataWithContent|" +
 				"....MetadataWithContent.JiBX_binding_newinstance_2_0||||||.....JiBX_binding_test_2_0|.....JiBX_binding_unmarshal_2_0|.....JiBX_binding_marshal_2_0|UpdateMetadata|com.salesforce.forcetools.jibx.UpdateMetadata|" +
-				"....UpdateMetadata.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0", "", "", "", "",
+				"....UpdateMetadata.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0",
+				"\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001" +
+				"\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001" +
+				"\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001" +
+				"\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001" +
+				"\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001" +
+				"\u0001\u0001\u0001",
+				"", "", "",
 				new String[] {});
 	}
 
