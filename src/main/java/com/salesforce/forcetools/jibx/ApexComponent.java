@@ -1,0 +1,46 @@
+package com.salesforce.forcetools.jibx;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * A Visualforce component's metadata. It has the same elements as ApexPage and is read and written
+ * by its methods, but is a document of its own, with ApexComponent as the root element.
+ */
+public class ApexComponent extends ApexPage {
+
+	public static ApexComponent  
+		JiBX_binding_newinstance_3_0( ApexComponent  a, 
+		UnmarshallingContext ctx ) throws JiBXException {
+
+		if( a == null ) {
+			a = new ApexComponent();
+		}
+		return a;
+		}
+
+		public static ApexComponent  
+		JiBX_binding_unmarshal_3_0( ApexComponent  a, 
+		UnmarshallingContext ctx ) throws JiBXException {
+
+		ApexPage.JiBX_binding_unmarshal_3_0( a, ctx );
+		return a;
+		}
+
+	public void unmarshal( org.jibx.runtime.IUnmarshallingContext ctx ) throws JiBXException {
+		ctx.getUnmarshaller( "com.salesforce.forcetools.jibx.ApexComponent" ).unmarshal( this, ctx );
+	}
+
+	public java.lang.String JiBX_getName(  ) {
+		return "com.salesforce.forcetools.jibx.ApexComponent";
+	}
+
+	public java.lang.String JiBX_className(  ) {
+		return "com.salesforce.forcetools.jibx.ApexComponent";
+	}
+
+	public void marshal( org.jibx.runtime.IMarshallingContext ctx ) throws JiBXException {
+		ctx.getMarshaller( "com.salesforce.forcetools.jibx.ApexComponent" ).marshal( this, ctx );
+	}
+
+}
