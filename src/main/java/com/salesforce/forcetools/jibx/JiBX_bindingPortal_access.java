@@ -1,0 +1,48 @@
+package com.salesforce.forcetools.jibx;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingPortal_access
+	implements IUnmarshaller, IMarshaller
+{
+	public final Object unmarshal(Object object, IUnmarshallingContext ictx) throws JiBXException {
+		// A null object leads to a new instance; a supplied object is filled in place.
+		if (object == null) object = Portal.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ictx);
+		Portal target = (Portal)object;
+		((UnmarshallingContext)ictx).parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "Portal");
+		// Fields are read only after the start tag is consumed, and the end tag is consumed after
+		// them.
+		target = Portal.JiBX_binding_unmarshal_2_0(target, (UnmarshallingContext)ictx);
+		((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "Portal");
+		return target;
+	}
+
+	public final void marshal(Object object, IMarshallingContext octx) throws JiBXException {
+		// Must stay paired with the popNamespaces call at the end of this method.
+		octx.pushNamespaces("com.salesforce.forcetools.jibx.JiBX_bindingFactory");
+		Portal target = (Portal)object;
+		((MarshallingContext)octx).startTagNamespaces(3, "Portal", new int[] { 3 }, new String[] { "" }).closeStartContent();
+		// The root tag declares namespace index 3 as the default, so nested elements at that index
+		// need no prefix.
+		Portal.JiBX_binding_marshal_2_0(target, (MarshallingContext)octx);
+		((MarshallingContext)octx).endTag(3, "Portal");
+		octx.popNamespaces();
+	}
+
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		// True only when the current element is Portal in the metadata namespace.
+		return ictx.isAt("http://soap.sforce.com/2006/04/metadata", "Portal");
+	}
+
+	public final boolean isExtension(String mapped) {
+		// Only the exact class name matches; any other name returns false.
+		if (!mapped.equals("com.salesforce.forcetools.jibx.Portal")) return false;
+		return true;
+	}
+}
