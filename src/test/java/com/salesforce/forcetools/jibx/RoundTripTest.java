@@ -322,6 +322,9 @@ class RoundTripTest {
         in.parsePastStartTag(NS, "apexClass");
         ApexClass apexClass = ApexClass.JiBX_binding_unmarshal_3_0(ApexClass.JiBX_binding_newinstance_3_0(null, in), in);
         in.parsePastCurrentEndTag(NS, "apexClass");
+        in.parsePastStartTag(NS, "apexTrigger");
+        ApexTrigger trigger = ApexTrigger.JiBX_binding_unmarshal_3_0(ApexTrigger.JiBX_binding_newinstance_3_0(null, in), in);
+        in.parsePastCurrentEndTag(NS, "apexTrigger");
 
         assertEquals("Report", query.getType());
         assertEquals("Invoice__c.Status__c", update.getMetadata().getFullName());
@@ -331,6 +334,8 @@ class RoundTripTest {
         assertEquals("hello", new String(template.getAttachments().get(1).getContent(), StandardCharsets.UTF_8));
         assertEquals("Dear {!Contact.Name}, your invoice is overdue.", new String(template.getContent(), StandardCharsets.UTF_8));
         assertEquals(ApexCodeUnitStatus.ACTIVE, apexClass.getStatus());
+        assertEquals(ApexCodeUnitStatus.INACTIVE, trigger.getStatus());
+        assertNull(trigger.getContent());
 
         StringWriter written = new StringWriter();
         MarshallingContext out = (MarshallingContext) factory.createMarshallingContext();
@@ -351,6 +356,9 @@ class RoundTripTest {
         out.startTag(3, "apexClass");
         ApexClass.JiBX_binding_marshal_3_0(apexClass, out);
         out.endTag(3, "apexClass");
+        out.startTag(3, "apexTrigger");
+        ApexTrigger.JiBX_binding_marshal_3_0(trigger, out);
+        out.endTag(3, "apexTrigger");
         out.endTag(3, "request");
         out.endDocument();
         assertEquals(MetadataFiles.normalized(xml), MetadataFiles.normalized(written.toString()));
