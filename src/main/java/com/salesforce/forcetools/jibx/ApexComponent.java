@@ -43,4 +43,7 @@ public class ApexComponent extends ApexPage {
 		ctx.getMarshaller( "com.salesforce.forcetools.jibx.ApexComponent" ).marshal( this, ctx );
 	}
 
+	public static final String JiBX_bindingList = 
+		"|com.salesforce.forcetools.jibx.JiBX_bindingFactory|";
+
 }

@@ -27,4 +27,7 @@ public class ApexTrigger extends ApexClass {
 		return a;
 		}
 
+	public static final String JiBX_bindingList = 
+		"|com.salesforce.forcetools.jibx.JiBX_bindingFactory|";
+
 }

@@ -14,6 +14,8 @@ public class WebLinkTranslation extends CustomPageWebLinkTranslation
     {
     }
 
+    public static final String JiBX_bindingList = "|com.salesforce.forcetools.jibx.JiBX_bindingFactory|";
+
     public static WebLinkTranslation JiBX_binding_newinstance_1_0(WebLinkTranslation translation, UnmarshallingContext ctx)
         throws JiBXException
     {

@@ -32,8 +32,8 @@ class BindingRulesTest {
 
     @Test
     void enumTextThatMatchesNoConstantIsRefused() {
-        assertThrows(JiBXException.class, () -> read(object("<label>Invoice</label><sharingModel>Everyone</sharingModel>")));
-        assertThrows(JiBXException.class, () -> read(workflow("<rules><fullName>R</fullName>"
+        assertThrows(JiBXException.class, () -> read(CustomObject.class, object("<label>Invoice</label><sharingModel>Everyone</sharingModel>")));
+        assertThrows(JiBXException.class, () -> read(Workflow.class, workflow("<rules><fullName>R</fullName>"
                 + "<actions><name>Notify</name><type>Email</type></actions>"
                 + "<active>true</active><triggerType>onAllChanges</triggerType></rules>")));
     }
@@ -43,8 +43,8 @@ class BindingRulesTest {
         String label = OPEN + "<CustomLabels xmlns=\"http://soap.sforce.com/2006/04/metadata\"><labels>"
                 + "<fullName>Greeting</fullName><language>en_US</language><protected>false</protected>"
                 + "<shortDescription>Greeting</shortDescription></labels></CustomLabels>";
-        assertThrows(JiBXException.class, () -> read(label));
-        assertThrows(JiBXException.class, () -> read(workflow("<alerts><fullName>A</fullName>"
+        assertThrows(JiBXException.class, () -> read(CustomLabels.class, label));
+        assertThrows(JiBXException.class, () -> read(Workflow.class, workflow("<alerts><fullName>A</fullName>"
                 + "<description>Alert</description><protected>false</protected>"
                 + "<recipients><type>owner</type></recipients></alerts>")));
     }
@@ -52,7 +52,7 @@ class BindingRulesTest {
     @Test
     void absentOptionalElementsReadAsNullAndAreNotWrittenBack() throws Exception {
         String xml = object("<businessProcesses><fullName>Simple</fullName></businessProcesses><label>Invoice</label>");
-        CustomObject object = (CustomObject) read(xml);
+        CustomObject object = (CustomObject) read(CustomObject.class, xml);
         assertNull(object.getArticleTypeChannelDisplay());
         assertNull(object.getDescription());
         assertNull(object.getEnableHistory());
@@ -66,7 +66,7 @@ class BindingRulesTest {
 
     @Test
     void readingASecondDocumentIntoAnObjectClearsTheOptionalValuesItLacks() throws Exception {
-        CustomObject article = (CustomObject) read(object("<articleTypeChannelDisplay>"
+        CustomObject article = (CustomObject) read(CustomObject.class, object("<articleTypeChannelDisplay>"
                 + "<articleTypeTemplates><channel>App</channel><template>Tab</template></articleTypeTemplates>"
                 + "<articleTypeTemplates><channel>Pkb</channel><page>FaqPage</page><template>Page</template></articleTypeTemplates>"
                 + "</articleTypeChannelDisplay><deploymentStatus>Deployed</deploymentStatus>"

@@ -28,13 +28,14 @@ final class MetadataFiles {
         }
     }
 
-    static Object read(String xml) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(CustomObject.class);
+    /** Reads through the factory of the given bound class; the one binding covers every root element. */
+    static Object read(Class<?> bound, String xml) throws JiBXException {
+        IBindingFactory factory = BindingDirectory.getFactory(bound);
         return factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
     }
 
     static String write(Object document) throws JiBXException {
-        IMarshallingContext ctx = BindingDirectory.getFactory(CustomObject.class).createMarshallingContext();
+        IMarshallingContext ctx = BindingDirectory.getFactory(document.getClass()).createMarshallingContext();
         ctx.setIndent(4);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ctx.marshalDocument(document, "UTF-8", null, out);
@@ -44,7 +45,7 @@ final class MetadataFiles {
     /** Reads the named resource as the given type, and checks that writing it back gives the same document. */
     static <T> T roundTrip(String name, Class<T> type) throws Exception {
         String xml = resource(name);
-        T document = type.cast(read(xml));
+        T document = type.cast(read(type, xml));
         assertEquals(normalized(xml), normalized(write(document)));
         return document;
     }

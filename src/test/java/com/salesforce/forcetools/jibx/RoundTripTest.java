@@ -302,7 +302,7 @@ class RoundTripTest {
     @Test
     void nonRootTypes() throws Exception {
         String xml = MetadataFiles.resource("requests.xml");
-        IBindingFactory factory = BindingDirectory.getFactory(CustomObject.class);
+        IBindingFactory factory = BindingDirectory.getFactory(ApexTrigger.class);
         UnmarshallingContext in = (UnmarshallingContext) factory.createUnmarshallingContext();
         in.setDocument(new StringReader(xml));
         in.toStart();
