@@ -1,6 +1,7 @@
 package com.salesforce.forcetools.jibx;
 
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
@@ -25,6 +26,13 @@ public class ApexTrigger extends ApexClass {
 
 		ApexClass.JiBX_binding_unmarshal_3_0( a, ctx );
 		return a;
+		}
+
+		public static void 
+		JiBX_binding_marshal_3_0( ApexTrigger  a, 
+		MarshallingContext ctx ) throws JiBXException {
+
+		ApexClass.JiBX_binding_marshal_3_0( a, ctx );
 		}
 
 	public static final String JiBX_bindingList = 

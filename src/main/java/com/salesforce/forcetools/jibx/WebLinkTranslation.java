@@ -1,6 +1,7 @@
 package com.salesforce.forcetools.jibx;
 
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
@@ -29,5 +30,11 @@ public class WebLinkTranslation extends CustomPageWebLinkTranslation
     {
         CustomPageWebLinkTranslation.JiBX_binding_unmarshal_1_0(translation, ctx);
         return translation;
+    }
+
+    public static void JiBX_binding_marshal_1_0(WebLinkTranslation translation, MarshallingContext ctx)
+        throws JiBXException
+    {
+        CustomPageWebLinkTranslation.JiBX_binding_marshal_1_0(translation, ctx);
     }
 }

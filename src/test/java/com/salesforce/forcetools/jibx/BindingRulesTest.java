@@ -9,10 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
+import java.lang.reflect.Method;
 
 import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -83,5 +87,23 @@ class BindingRulesTest {
         assertNull(article.getArticleTypeChannelDisplay());
         assertNull(article.getDeploymentStatus());
         assertNull(article.getDescription());
+    }
+
+    private static Method named(String qualifiedName, Class<?>... parameterTypes) throws Exception {
+        int dot = qualifiedName.lastIndexOf('.');
+        return Class.forName(qualifiedName.substring(0, dot)).getMethod(qualifiedName.substring(dot + 1), parameterTypes);
+    }
+
+    @Test
+    void everyAbstractMappingNamesMethodsThatTakeItsOwnClass() throws Exception {
+        String[][] mappings = BindingDirectory.getFactory(CustomObject.class).getAbstractMappings();
+        assertEquals(103, mappings[IBindingFactory.ABMAP_CLASSNAME_INDEX].length);
+        for (int i = 0; i < mappings[IBindingFactory.ABMAP_CLASSNAME_INDEX].length; i++) {
+            Class<?> type = Class.forName(mappings[IBindingFactory.ABMAP_CLASSNAME_INDEX][i]);
+            assertEquals(type, named(mappings[IBindingFactory.ABMAP_CREATEMETH_INDEX][i], type, UnmarshallingContext.class).getReturnType());
+            named(mappings[IBindingFactory.ABMAP_CONTPRESMETH_INDEX][i], UnmarshallingContext.class);
+            named(mappings[IBindingFactory.ABMAP_CONTUMARMETH_INDEX][i], type, UnmarshallingContext.class);
+            named(mappings[IBindingFactory.ABMAP_CONTMARMETH_INDEX][i], type, MarshallingContext.class);
+        }
     }
 }
