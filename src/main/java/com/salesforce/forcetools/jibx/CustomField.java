@@ -3,7 +3,6 @@ package com.salesforce.forcetools.jibx;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.WhitespaceConversions;
@@ -812,7 +811,7 @@ public  class CustomField
             
             // Picklist is a nested structure, not a text element, so its start tag is tested for
             // before the code descends into it.
-            if (((IUnmarshallingContext)ctx).isAt(URI1,"picklist")) {
+            if (ctx.isAt(URI1,"picklist")) {
                 
                 ctx.parsePastStartTag(URI1,"picklist");
                 // The current picklist is handed to its factory so that an existing one is reused
@@ -1166,7 +1165,7 @@ public  class CustomField
         || ctx.isAt(URI1,"formula") || ctx.isAt(URI1,"formulaTreatBlanksAs") || ctx.isAt(URI1,"inlineHelpText")
         || ctx.isAt(URI1,"label") || ctx.isAt(URI1,"length") || ctx.isAt(URI1,"maskChar")
         || ctx.isAt(URI1,"maskType")
-        || ((IUnmarshallingContext)ctx).isAt(URI1,"picklist") || ctx.isAt(URI1,"populateExistingRows") || ctx.isAt(URI1,"precision")
+        || ctx.isAt(URI1,"picklist") || ctx.isAt(URI1,"populateExistingRows") || ctx.isAt(URI1,"precision")
         || ctx.isAt(URI1,"referenceTo") || ctx.isAt(URI1,"relationshipLabel") || ctx.isAt(URI1,"relationshipName")
         || ctx.isAt(URI1,"relationshipOrder") || ctx.isAt(URI1,"required") || ctx.isAt(URI1,"restrictedAdminField")
         || ctx.isAt(URI1,"scale") || ctx.isAt(URI1,"startingNumber") || ctx.isAt(URI1,"stripMarkup")

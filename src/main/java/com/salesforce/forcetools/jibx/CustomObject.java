@@ -522,7 +522,7 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
             // The field is set to null explicitly because the factory may reuse an existing
             // instance. Without this, a value from an earlier read would survive when the element
             // is absent.
-            obj.setArticleTypeChannelDisplay((ArticleTypeChannelDisplay)null);
+            obj.setArticleTypeChannelDisplay(null);
             
           }
     
@@ -757,7 +757,7 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
           } else {
             // Same rule as the other optional nested elements: absence clears any value left on a
             // reused instance.
-            obj.setNameField((CustomField)null);
+            obj.setNameField(null);
             
           }
     
@@ -825,7 +825,7 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
           obj.setSearchLayouts(SearchLayouts.JiBX_binding_unmarshal_1_0(new_value, ctx));
           ctx.parsePastCurrentEndTag(NS1,"searchLayouts");
           } else {
-            obj.setSearchLayouts((SearchLayouts)null);
+            obj.setSearchLayouts(null);
             
           }
     

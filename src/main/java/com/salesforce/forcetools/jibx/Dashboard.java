@@ -351,7 +351,7 @@ public class Dashboard extends Metadata
         } else {
             // Cleared explicitly, so reading into a reused object does not keep a stale middle
             // section.
-            a1.setMiddleSection((DashboardComponentSection)null);
+            a1.setMiddleSection(null);
         }
         // rightSection is required, like leftSection.
         ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "rightSection");

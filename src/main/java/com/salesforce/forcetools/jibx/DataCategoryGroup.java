@@ -89,7 +89,7 @@ public class DataCategoryGroup
         group.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label"));
         // objectUsage is optional. When it is absent, the field is set to null, so a reused
         // instance does not keep an earlier value.
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://soap.sforce.com/2006/04/metadata", "objectUsage")) {
+        if (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "objectUsage")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "objectUsage");
             group.setObjectUsage(com.salesforce.forcetools.jibx.ObjectUsage.JiBX_binding_unmarshal_1_0(com.salesforce.forcetools.jibx.ObjectUsage.JiBX_binding_newinstance_1_0(group.getObjectUsage(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "objectUsage");

@@ -88,7 +88,7 @@ public class Folder
         } else {
             // Cleared explicitly, so a reused Folder keeps no sharedTo from before when the
             // element is absent.
-            ifield.setSharedTo((SharedTo)null);
+            ifield.setSharedTo(null);
         }
         ctx.popObject();
         return ifield;

@@ -141,19 +141,19 @@ public class HomePageComponent extends Metadata implements IUnmarshallable, IMar
 		target.setBody(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "body", null));
 		// end unmarshal of property body
 		// begin unmarshal of property linkList
-		target.setLinks(((List<java.lang.String>)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_131(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(target.getLinks(),ictx),ictx)));
+		target.setLinks(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_131(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(target.getLinks(),ictx),ictx));
 		// end unmarshal of property linkList
 		// begin unmarshal of property pageComponentType
 		s = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "pageComponentType"));
 		// pageComponentType is read without a default, so a missing element fails the parse,
 		// unlike body and width, which default to null.
-		target.setPageComponentType(s == null ? (PageComponentType)null : (PageComponentType)PageComponentType._jibx_deserialize(s));
+		target.setPageComponentType(s == null ? null : PageComponentType._jibx_deserialize(s));
 		// end unmarshal of property pageComponentType
 		// begin unmarshal of property width
 		s = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "width", null));
 		// An absent width element gives null, which leaves width null instead of being
 		// deserialized.
-		target.setWidth(s == null ? (PageComponentWidth)null : (PageComponentWidth)PageComponentWidth._jibx_deserialize(s));
+		target.setWidth(s == null ? null : PageComponentWidth._jibx_deserialize(s));
 		// end unmarshal of property width
 
 		ictx.popObject();

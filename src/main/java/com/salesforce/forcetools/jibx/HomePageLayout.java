@@ -93,10 +93,10 @@ public class HomePageLayout extends Metadata implements IUnmarshallable, IMarsha
 		// order written by the marshal method.
 		Metadata.JiBX_binding_unmarshal_1_0(target, ictx);
 		// begin unmarshal of property narrowComponentList
-		target.setNarrowComponents(((List<java.lang.String>)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_132(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(target.getNarrowComponents(),ictx),ictx)));
+		target.setNarrowComponents(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_132(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(target.getNarrowComponents(),ictx),ictx));
 		// end unmarshal of property narrowComponentList
 		// begin unmarshal of property wideComponentList
-		target.setWideComponents(((List<java.lang.String>)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_133(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(target.getWideComponents(),ictx),ictx)));
+		target.setWideComponents(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_133(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(target.getWideComponents(),ictx),ictx));
 		// end unmarshal of property wideComponentList
 
 		ictx.popObject();

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -1740,7 +1739,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_102(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "summaryLayoutItems")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "summaryLayoutItems")) {
             // The wrapper start tag must be consumed before the item's own content is parsed,
             // which is why this comes before newinstance and unmarshal.
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "summaryLayoutItems");
@@ -1977,7 +1976,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_113(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "customWebAddresses")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "customWebAddresses")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "customWebAddresses");
             SiteWebAddress object = SiteWebAddress.JiBX_binding_newinstance_1_0(null, ctx);
             object = SiteWebAddress.JiBX_binding_unmarshal_1_0(object, ctx);
@@ -1994,7 +1993,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_114(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "siteRedirectMappings")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "siteRedirectMappings")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "siteRedirectMappings");
             SiteRedirectMapping object = SiteRedirectMapping.JiBX_binding_newinstance_1_0(null, ctx);
             object = SiteRedirectMapping.JiBX_binding_unmarshal_1_0(object, ctx);
@@ -2048,7 +2047,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_116(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "recipients")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "recipients")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "recipients");
             WorkflowEmailRecipient object = WorkflowEmailRecipient.JiBX_binding_newinstance_1_0(null, ctx);
             object = WorkflowEmailRecipient.JiBX_binding_unmarshal_1_0(object, ctx);
@@ -2065,7 +2064,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_117(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "alerts")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "alerts")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "alerts");
             WorkflowAlert object = WorkflowAlert.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowAlert.JiBX_binding_unmarshal_2_0(object, ctx);
@@ -2081,7 +2080,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_118(List listX, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "fieldUpdates")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "fieldUpdates")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "fieldUpdates");
             WorkflowFieldUpdate object = WorkflowFieldUpdate.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowFieldUpdate.JiBX_binding_unmarshal_2_0(object, ctx);
@@ -2098,7 +2097,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_119(List listX, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "outboundMessages")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "outboundMessages")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "outboundMessages");
             WorkflowOutboundMessage object = WorkflowOutboundMessage.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowOutboundMessage.JiBX_binding_unmarshal_2_0(object, ctx);
@@ -2114,7 +2113,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_120(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "actions")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "actions")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "actions");
             WorkflowActionReference object = WorkflowActionReference.JiBX_binding_newinstance_1_0(null, ctx);
             object = WorkflowActionReference.JiBX_binding_unmarshal_1_0(object, ctx);
@@ -2130,7 +2129,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_121(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "criteriaItems")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "criteriaItems")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "criteriaItems");
             FilterItem object = FilterItem.JiBX_binding_newinstance_1_0(null, ctx);
             object = FilterItem.JiBX_binding_unmarshal_1_0(object, ctx);
@@ -2146,7 +2145,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_122(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "rules")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "rules")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "rules");
             WorkflowRule object = WorkflowRule.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowRule.JiBX_binding_unmarshal_2_0(object, ctx);
@@ -2162,7 +2161,7 @@ public abstract class JiBX_bindingMungeAdapter {
      */
     public static List JiBX_binding_unmarshal_1_123(List listX, UnmarshallingContext ctx) throws JiBXException{
         ctx.pushTrackedObject(listX);
-        while (((IUnmarshallingContext) ctx).isAt("http://soap.sforce.com/2006/04/metadata", "tasks")) {
+        while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "tasks")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "tasks");
             WorkflowTask object = WorkflowTask.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowTask.JiBX_binding_unmarshal_2_0(object, ctx);
@@ -3675,7 +3674,7 @@ public abstract class JiBX_bindingMungeAdapter {
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "object")) {
             // parseElementText consumes the start tag, the text and the end tag, which is what
             // advances the loop.
-            String mul_item = (String)ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "object");
+            String mul_item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "object");
             a_list.add(mul_item);
         }
         ctx.popObject();
@@ -3740,7 +3739,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static List JiBX_binding_unmarshal_1_191(List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(a_list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "members")) {
-            String mul_item = (String)ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "members");
+            String mul_item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "members");
             a_list.add(mul_item);
         }
         ctx.popObject();
@@ -3988,7 +3987,7 @@ public abstract class JiBX_bindingMungeAdapter {
     	throws JiBXException {
     	ctx.pushTrackedObject(a_list);
     	while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "attachedDocuments")) {
-    		String mul_item = (String) ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "attachedDocuments");
+    		String mul_item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "attachedDocuments");
 	    	a_list.add(mul_item);
     	}
     	ctx.popObject();

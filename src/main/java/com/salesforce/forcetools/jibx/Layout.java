@@ -195,7 +195,7 @@ public class Layout
     value = org.jibx.runtime.WhitespaceConversions.trim(
       ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "emailDefault", null));
     layout.setEmailDefault(value ==
-      null ? null : (Boolean)org.jibx.runtime.Utility.deserializeBoolean(value));
+      null ? null : org.jibx.runtime.Utility.deserializeBoolean(value));
     layout.setExcludeButtons(com.salesforce.forcetools.jibx.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_93(
       com.salesforce.forcetools.jibx.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(layout.getExcludeButtons(), ctx), ctx));
     layout.setHeaders(com.salesforce.forcetools.jibx.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_94(
@@ -204,7 +204,7 @@ public class Layout
       com.salesforce.forcetools.jibx.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(layout.getLayoutSections(), ctx), ctx));
     // Optional child element. When it is absent the field is set to null, so an existing
     // MiniLayout on a reused instance is dropped.
-    if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(
+    if (ctx.isAt(
       "http://soap.sforce.com/2006/04/metadata", "miniLayout")) {
       ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "miniLayout");
       layout.setMiniLayout(
@@ -212,7 +212,7 @@ public class Layout
         com.salesforce.forcetools.jibx.MiniLayout.JiBX_binding_newinstance_1_0(layout.getMiniLayout(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "miniLayout");
     } else {
-      layout.setMiniLayout((MiniLayout)null);
+      layout.setMiniLayout(null);
     }
     layout.setMultilineLayoutFields(com.salesforce.forcetools.jibx.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_100(
       com.salesforce.forcetools.jibx.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(layout.getMultilineLayoutFields(), ctx), ctx));
@@ -225,29 +225,29 @@ public class Layout
     value = org.jibx.runtime.WhitespaceConversions.trim(
       ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "runAssignmentRulesDefault", null));
     layout.setRunAssignmentRulesDefault(value ==
-      null ? null : (Boolean)org.jibx.runtime.Utility.deserializeBoolean(value));
+      null ? null : org.jibx.runtime.Utility.deserializeBoolean(value));
     value = org.jibx.runtime.WhitespaceConversions.trim(
       ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showEmailCheckbox", null));
     layout.setShowEmailCheckbox(value ==
-      null ? null : (Boolean)org.jibx.runtime.Utility.deserializeBoolean(value));
+      null ? null : org.jibx.runtime.Utility.deserializeBoolean(value));
     value = org.jibx.runtime.WhitespaceConversions.trim(
       ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showKnowledgeComponent", null));
     layout.setShowKnowledgeComponent(value ==
-      null ? null : (Boolean)org.jibx.runtime.Utility.deserializeBoolean(value));
+      null ? null : org.jibx.runtime.Utility.deserializeBoolean(value));
     value = org.jibx.runtime.WhitespaceConversions.trim(
       ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showRunAssignmentRulesCheckbox", null));
     layout.setShowRunAssignmentRulesCheckbox(value ==
-      null ? null : (Boolean)org.jibx.runtime.Utility.deserializeBoolean(value));
+      null ? null : org.jibx.runtime.Utility.deserializeBoolean(value));
     value = org.jibx.runtime.WhitespaceConversions.trim(
       ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showSolutionSection", null));
     layout.setShowSolutionSection(value ==
-      null ? null : (Boolean)org.jibx.runtime.Utility.deserializeBoolean(value));
+      null ? null : org.jibx.runtime.Utility.deserializeBoolean(value));
     value = org.jibx.runtime.WhitespaceConversions.trim(
       ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showSubmitAndAttachButton", null));
     layout.setShowSubmitAndAttachButton(value ==
-      null ? null : (Boolean)org.jibx.runtime.Utility.deserializeBoolean(value));
+      null ? null : org.jibx.runtime.Utility.deserializeBoolean(value));
     // Same rule as miniLayout: an absent element resets the field to null.
-    if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt(
+    if (ctx.isAt(
       "http://soap.sforce.com/2006/04/metadata", "summaryLayout")) {
       ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "summaryLayout");
       layout.setSummaryLayout(
@@ -255,7 +255,7 @@ public class Layout
         com.salesforce.forcetools.jibx.SummaryLayout.JiBX_binding_newinstance_1_0(layout.getSummaryLayout(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "summaryLayout");
     } else {
-      layout.setSummaryLayout((SummaryLayout)null);
+      layout.setSummaryLayout(null);
     }
     ctx.popObject();
     return layout;

@@ -3,7 +3,6 @@ package com.salesforce.forcetools.jibx;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.WhitespaceConversions;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -134,12 +133,12 @@ public class ListView extends Metadata {
         view.setQueue(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "queue", null));
         // sharedTo is optional. When it is absent the field is reset to null rather than keeping
         // an earlier value.
-        if (((IUnmarshallingContext)ctx).isAt("http://soap.sforce.com/2006/04/metadata", "sharedTo")) {
+        if (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "sharedTo")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "sharedTo");
             view.setSharedTo(SharedTo.JiBX_binding_unmarshal_1_0(SharedTo.JiBX_binding_newinstance_1_0(view.getSharedTo(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "sharedTo");
         } else {
-            view.setSharedTo((SharedTo)null);
+            view.setSharedTo(null);
         }
         ctx.popObject();
         return view;
@@ -186,7 +185,7 @@ public class ListView extends Metadata {
      * inherited fullName.
      */
     static public boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-        return (Metadata.JiBX_binding_test_1_0(ctx) || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "booleanFilter") || (JiBX_bindingMungeAdapter.JiBX_binding_test_1_215(ctx) || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "division") || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "filterScope") || (JiBX_bindingMungeAdapter.JiBX_binding_test_1_216(ctx) || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "label") || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "language") || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "queue") || ((IUnmarshallingContext)ctx).isAt("http://soap.sforce.com/2006/04/metadata", "sharedTo"))))))))));
+        return (Metadata.JiBX_binding_test_1_0(ctx) || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "booleanFilter") || (JiBX_bindingMungeAdapter.JiBX_binding_test_1_215(ctx) || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "division") || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "filterScope") || (JiBX_bindingMungeAdapter.JiBX_binding_test_1_216(ctx) || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "label") || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "language") || (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "queue") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "sharedTo"))))))))));
     }
 
 }

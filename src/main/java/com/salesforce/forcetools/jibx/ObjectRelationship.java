@@ -96,7 +96,7 @@ public class ObjectRelationship
         } else {
             // Clears any join left on a reused instance so that an absent element in the input is
             // reflected.
-            obj.setJoin((ObjectRelationship)null);
+            obj.setJoin(null);
         }
         // outerJoin has no default and is required. Utility.parseBoolean gets the trimmed text and
         // throws JiBXException on text that is not a boolean.

@@ -107,7 +107,7 @@ public class ReportType extends Metadata
     else
     {
       // With no join element, any join left on a reused instance is cleared.
-      reportType.setJoin((ObjectRelationship)null);
+      reportType.setJoin(null);
     }
     reportType.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label"));
     reportType.setSections(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_73(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(reportType.getSections(), ctx), ctx));
