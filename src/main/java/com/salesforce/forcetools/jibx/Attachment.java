@@ -49,12 +49,11 @@ public class Attachment {
         return attachment;
     }
 
-    static public void JiBX_binding_marshal_1_0(Attachment attachment, MarshallingContext mkr) throws JiBXException {
-        MarshallingContext ctx0 = mkr;
-        ctx0.pushObject(attachment);
-        ctx0.element(3, "content", Utility.serializeBase64(attachment.getContent()));
-        ctx0.element(3, "name", attachment.getName());
-        ctx0.popObject();
+    static public void JiBX_binding_marshal_1_0(Attachment attachment, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(attachment);
+        ctx.element(3, "content", Utility.serializeBase64(attachment.getContent()));
+        ctx.element(3, "name", attachment.getName());
+        ctx.popObject();
     }
 
     static public boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {

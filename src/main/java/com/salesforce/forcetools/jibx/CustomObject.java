@@ -478,7 +478,6 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
   public static CustomObject JiBX_binding_unmarshal_2_0(CustomObject obj, UnmarshallingContext ctx)
       throws JiBXException {
    
-    IUnmarshallingContext ictx = (IUnmarshallingContext) ctx;
     
     {
               // The object is pushed before the superclass part is read so that Metadata's fields
@@ -509,7 +508,7 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
                   
          
           // unmarshal optional element 'articleTypeChannelDisplay'
-          if(ictx.isAt(NS1,"articleTypeChannelDisplay")) {
+          if(ctx.isAt(NS1,"articleTypeChannelDisplay")) {
           // Nested elements are bound only when the parser stands on their start tag. The start
           // and end tags are consumed here, around the nested binding, which reads only the
           // element's content.
@@ -746,7 +745,7 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
                   
          
           // unmarshal optional element 'nameField'
-          if(ictx.isAt(NS1,"nameField")) {
+          if(ctx.isAt(NS1,"nameField")) {
           ctx.parsePastStartTag(NS1,"nameField");
           // The nameField element holds a full CustomField. It is read with the same 2_0 binding
           // that JiBX_binding_marshal_2_0 on CustomField writes at the nameField position.
@@ -818,7 +817,7 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
                   
          
           // unmarshal optional element 'searchLayouts'
-          if(ictx.isAt(NS1,"searchLayouts")) {
+          if(ctx.isAt(NS1,"searchLayouts")) {
           ctx.parsePastStartTag(NS1,"searchLayouts");
           SearchLayouts new_value = com.salesforce.forcetools.jibx.SearchLayouts.JiBX_binding_newinstance_1_0(obj.getSearchLayouts(),ctx);
           
@@ -919,8 +918,7 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
    * that JiBX_getName returns, so the two strings must stay identical.
    */
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-      CustomObject obj = this;
-      ctx.getUnmarshaller("com.salesforce.forcetools.jibx.CustomObject").unmarshal(obj, ctx);
+      ctx.getUnmarshaller("com.salesforce.forcetools.jibx.CustomObject").unmarshal(this, ctx);
   
   }
   
@@ -1222,10 +1220,9 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
   
   public void marshal(IMarshallingContext ctx) throws JiBXException {
   
-      CustomObject obj = this;
       // Writes this instance through the marshaller registered under the class name. This string
       // must match the one JiBX_getName returns and the one used in unmarshal.
-      ctx.getMarshaller("com.salesforce.forcetools.jibx.CustomObject").marshal(obj, ctx);
+      ctx.getMarshaller("com.salesforce.forcetools.jibx.CustomObject").marshal(this, ctx);
       
   }
 }

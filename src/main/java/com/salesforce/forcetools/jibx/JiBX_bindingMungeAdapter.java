@@ -65,15 +65,14 @@ public abstract class JiBX_bindingMungeAdapter {
      * appends it to the list, in document order. Reading stops at the first sibling with another
      * name, or at the parent's end tag. If no labels element is present, the list is returned
      * unchanged, even when it is null. A list that is non-empty or contains duplicates keeps them.
-     * The list must be non-null once a matching element follows, or obj.add throws
+     * The list must be non-null once a matching element follows, or list.add throws
      * NullPointerException.
      */
     public static List JiBX_binding_unmarshal_1_0(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
         // The list is the tracked current object only while its children are read. The popObject
         // after the loop must stay paired with this push, or later bindings see the wrong object
         // on the context stack.
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         // Only the element name and namespace are checked here. An element with the same name in a
         // different namespace ends the loop and is left unread.
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "labels")) {
@@ -87,11 +86,11 @@ public abstract class JiBX_bindingMungeAdapter {
             // therefore be consumed before it runs and the end tag after, or the parser position
             // is off by one element.
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "labels");
-            obj.add(new_value);
+            list.add(new_value);
         }
         // This runs only when the loop ends normally. An exception from any step above skips it.
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
@@ -122,18 +121,17 @@ public abstract class JiBX_bindingMungeAdapter {
      * PackageVersion.
      */
     public static List JiBX_binding_unmarshal_1_1(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "packageVersions")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "packageVersions");
             PackageVersion new_value;
             PackageVersion old_value = PackageVersion.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = PackageVersion.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "packageVersions");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
@@ -156,18 +154,17 @@ public abstract class JiBX_bindingMungeAdapter {
      * Reads consecutive actionOverrides elements into ActionOverride, appending in document order.
      */
     public static List JiBX_binding_unmarshal_1_2(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "actionOverrides")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "actionOverrides");
             ActionOverride new_value;
             ActionOverride old_value = ActionOverride.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = ActionOverride.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "actionOverrides");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
@@ -175,18 +172,17 @@ public abstract class JiBX_bindingMungeAdapter {
      * document order.
      */
     public static List JiBX_binding_unmarshal_1_3(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "articleTypeTemplates")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "articleTypeTemplates");
             ArticleTypeTemplate new_value;
             ArticleTypeTemplate old_value = ArticleTypeTemplate.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = ArticleTypeTemplate.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "articleTypeTemplates");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
@@ -194,57 +190,53 @@ public abstract class JiBX_bindingMungeAdapter {
      * entry is the raw text, and no child object is built.
      */
     public static List JiBX_binding_unmarshal_1_4(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "controllingFieldValues")) {
             // parseElementText consumes the start tag, the text and the end tag in one call. This
             // is why there is no separate parsePastStartTag or parsePastCurrentEndTag here.
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "controllingFieldValues");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Reads consecutive values elements into PicklistValue.
      */
     public static List JiBX_binding_unmarshal_1_5(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "values")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "values");
             PicklistValue new_value;
             PicklistValue old_value = PicklistValue.JiBX_binding_newinstance_2_0(null, ctx);
             new_value = PicklistValue.JiBX_binding_unmarshal_2_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "values");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Reads consecutive businessProcesses elements into BusinessProcess.
      */
     public static List JiBX_binding_unmarshal_1_6(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "businessProcesses")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "businessProcesses");
             BusinessProcess new_value;
             BusinessProcess old_value = BusinessProcess.JiBX_binding_newinstance_2_0(null, ctx);
             new_value = BusinessProcess.JiBX_binding_unmarshal_2_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "businessProcesses");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_7(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         // Builds FieldSetItem from availableFields elements. JiBX_binding_unmarshal_1_8 builds the
         // same type from displayedFields, so only the tag name tells the two lists apart.
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "availableFields")) {
@@ -253,15 +245,14 @@ public abstract class JiBX_bindingMungeAdapter {
             FieldSetItem old_value = FieldSetItem.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = FieldSetItem.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "availableFields");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_8(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         // Same item type as JiBX_binding_unmarshal_1_7, read from displayedFields elements.
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "displayedFields")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "displayedFields");
@@ -269,28 +260,27 @@ public abstract class JiBX_bindingMungeAdapter {
             FieldSetItem old_value = FieldSetItem.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = FieldSetItem.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "displayedFields");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Reads consecutive fieldSets elements into FieldSet.
      */
     public static List JiBX_binding_unmarshal_1_9(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "fieldSets")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "fieldSets");
             FieldSet new_value;
             FieldSet old_value = FieldSet.JiBX_binding_newinstance_2_0(null, ctx);
             new_value = FieldSet.JiBX_binding_unmarshal_2_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "fieldSets");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
@@ -299,18 +289,17 @@ public abstract class JiBX_bindingMungeAdapter {
      * decides which type results.
      */
     public static List JiBX_binding_unmarshal_1_10(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "picklistValues")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "picklistValues");
             PicklistValue new_value;
             PicklistValue old_value = PicklistValue.JiBX_binding_newinstance_2_0(null, ctx);
             new_value = PicklistValue.JiBX_binding_unmarshal_2_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "picklistValues");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
@@ -318,68 +307,64 @@ public abstract class JiBX_bindingMungeAdapter {
      * same type from filterItems.
      */
     public static List JiBX_binding_unmarshal_1_11(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "summaryFilterItems")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "summaryFilterItems");
             FilterItem new_value;
             FilterItem old_value = FilterItem.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = FilterItem.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "summaryFilterItems");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Reads consecutive fields elements into CustomField.
      */
     public static List JiBX_binding_unmarshal_1_12(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "fields")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "fields");
             CustomField new_value;
             CustomField old_value = CustomField.JiBX_binding_newinstance_2_0(null, ctx);
             new_value = CustomField.JiBX_binding_unmarshal_2_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "fields");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Collects the text of each consecutive columns element as a String.
      */
     public static List JiBX_binding_unmarshal_1_13(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "columns")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "columns");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Reads consecutive filters elements into ListViewFilter.
      */
     public static List JiBX_binding_unmarshal_1_14(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "filters")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "filters");
             ListViewFilter new_value;
             ListViewFilter old_value = ListViewFilter.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = ListViewFilter.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "filters");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
@@ -388,113 +373,105 @@ public abstract class JiBX_bindingMungeAdapter {
      * name.
      */
     public static List JiBX_binding_unmarshal_1_15(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "groups")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "groups");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_16(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "roles")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "roles");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_17(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "rolesAndSubordinates")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "rolesAndSubordinates");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_18(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "territories")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "territories");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_19(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "territoriesAndSubordinates")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
                     "territoriesAndSubordinates");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Reads consecutive listViews elements into ListView.
      */
     public static List JiBX_binding_unmarshal_1_20(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "listViews")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "listViews");
             ListView new_value;
             ListView old_value = ListView.JiBX_binding_newinstance_2_0(null, ctx);
             new_value = ListView.JiBX_binding_unmarshal_2_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "listViews");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Same item type as JiBX_binding_unmarshal_1_11, read from filterItems elements.
      */
     public static List JiBX_binding_unmarshal_1_21(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "filterItems")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "filterItems");
             FilterItem new_value;
             FilterItem old_value = FilterItem.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = FilterItem.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "filterItems");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Reads consecutive namedFilters elements into NamedFilter.
      */
     public static List JiBX_binding_unmarshal_1_22(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "namedFilters")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "namedFilters");
             NamedFilter new_value;
             NamedFilter old_value = NamedFilter.JiBX_binding_newinstance_2_0(null, ctx);
             new_value = NamedFilter.JiBX_binding_unmarshal_2_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "namedFilters");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
@@ -503,129 +480,119 @@ public abstract class JiBX_bindingMungeAdapter {
      * in the list.
      */
     public static List JiBX_binding_unmarshal_1_23(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "picklistValues")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "picklistValues");
             RecordTypePicklistValue new_value;
             RecordTypePicklistValue old_value = RecordTypePicklistValue.JiBX_binding_newinstance_1_0(null, ctx);
             new_value = RecordTypePicklistValue.JiBX_binding_unmarshal_1_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "picklistValues");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     /**
      * Reads consecutive recordTypes elements into RecordType.
      */
     public static List JiBX_binding_unmarshal_1_24(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "recordTypes")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "recordTypes");
             RecordType new_value;
             RecordType old_value = RecordType.JiBX_binding_newinstance_2_0(null, ctx);
             new_value = RecordType.JiBX_binding_unmarshal_2_0(old_value, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "recordTypes");
-            obj.add(new_value);
+            list.add(new_value);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_25(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "customTabListAdditionalFields")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
                     "customTabListAdditionalFields");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_26(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "excludedStandardButtons")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
                     "excludedStandardButtons");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_27(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "listViewButtons")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "listViewButtons");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_28(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "lookupDialogsAdditionalFields")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
                     "lookupDialogsAdditionalFields");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_29(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "lookupFilterFields")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "lookupFilterFields");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_30(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "lookupPhoneDialogsAdditionalFields")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
                     "lookupPhoneDialogsAdditionalFields");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_31(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "searchFilterFields")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "searchFilterFields");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
     public static List JiBX_binding_unmarshal_1_32(List list, UnmarshallingContext ctx) throws JiBXException {
-        List obj = list;
-        ctx.pushTrackedObject(obj);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "searchResultsAdditionalFields")) {
             String item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
                     "searchResultsAdditionalFields");
-            obj.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return obj;
+        return list;
     }
 
   /**

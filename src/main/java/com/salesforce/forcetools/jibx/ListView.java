@@ -148,22 +148,21 @@ public class ListView extends Metadata {
      * Writes elements in the same order the unmarshal method reads them, so output can be read
      * back. Null optional values are omitted.
      */
-    static public void JiBX_binding_marshal_2_0(ListView view, MarshallingContext mkr) throws JiBXException {
-        MarshallingContext ctx0 = mkr;
+    static public void JiBX_binding_marshal_2_0(ListView view, MarshallingContext ctx) throws JiBXException {
         MarshallingContext ctx1;
-        ctx0.pushObject(view);
-        Metadata.JiBX_binding_marshal_1_0(view, ctx0);
-        ctx1 = ctx0;
+        ctx.pushObject(view);
+        Metadata.JiBX_binding_marshal_1_0(view, ctx);
+        ctx1 = ctx;
         if (view.getBooleanFilter() != null) {
             ctx1 = ctx1.element(3, "booleanFilter", view.getBooleanFilter());
         }
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_48(view.getColumns(), ctx0);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_48(view.getColumns(), ctx);
         if (view.getDivision() != null) {
             ctx1 = ctx1.element(3, "division", view.getDivision());
         }
         // filterScope is written unconditionally because reading requires it.
         ctx1 = ctx1.element(3, "filterScope", FilterScope._jibx_serialize(view.getFilterScope()));
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_49(view.getFilters(), ctx0);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_49(view.getFilters(), ctx);
         ctx1 = ctx1.element(3, "label", view.getLabel());
         if (view.getLanguage() != null) {
             ctx1 = ctx1.element(3, "language", Language._jibx_serialize(view.getLanguage()));
@@ -173,11 +172,11 @@ public class ListView extends Metadata {
         }
         if (view.getSharedTo() != null) {
             SharedTo sharedTo = view.getSharedTo();
-            ctx0.startTag(3, "sharedTo");
-            SharedTo.JiBX_binding_marshal_1_0(sharedTo, ctx0);
-            ctx0.endTag(3, "sharedTo");
+            ctx.startTag(3, "sharedTo");
+            SharedTo.JiBX_binding_marshal_1_0(sharedTo, ctx);
+            ctx.endTag(3, "sharedTo");
         }
-        ctx0.popObject();
+        ctx.popObject();
     }
 
     /**

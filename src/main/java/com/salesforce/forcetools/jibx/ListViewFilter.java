@@ -60,18 +60,17 @@ public class ListViewFilter {
         return filter;
     }
 
-    static public void JiBX_binding_marshal_1_0(ListViewFilter filter, MarshallingContext mkr) throws JiBXException {
-        MarshallingContext ctx0 = mkr;
+    static public void JiBX_binding_marshal_1_0(ListViewFilter filter, MarshallingContext ctx) throws JiBXException {
         MarshallingContext ctx1;
-        ctx0.pushObject(filter);
-        ctx1 = ctx0.element(3, "field", filter.getField());
+        ctx.pushObject(filter);
+        ctx1 = ctx.element(3, "field", filter.getField());
         // field and operation are always written. value is written only when non-null, which
         // mirrors the optional read.
         ctx1 = ctx1.element(3, "operation", FilterOperation._jibx_serialize(filter.getOperation()));
         if (filter.getValue() != null) {
             ctx1.element(3, "value", filter.getValue());
         }
-        ctx0.popObject();
+        ctx.popObject();
     }
 
     /**

@@ -34,14 +34,13 @@ public class Metadata {
         return metadata;
     }
 
-    static public void JiBX_binding_marshal_1_0(Metadata metadata, MarshallingContext mkr) throws JiBXException {
-        MarshallingContext ctx0 = mkr;
-        ctx0.pushObject(metadata);
+    static public void JiBX_binding_marshal_1_0(Metadata metadata, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(metadata);
         // A null fullName is omitted, which the optional read accepts on the way back.
         if (metadata.getFullName() != null) {
-            ctx0.element(3, "fullName", metadata.getFullName());
+            ctx.element(3, "fullName", metadata.getFullName());
         }
-        ctx0.popObject();
+        ctx.popObject();
     }
 
     static public boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {

@@ -40,15 +40,14 @@ public class MetadataWithContent extends Metadata {
         return metadata;
     }
 
-    static public void JiBX_binding_marshal_2_0(MetadataWithContent metadata, MarshallingContext mkr) throws JiBXException {
-        MarshallingContext ctx0 = mkr;
-        ctx0.pushObject(metadata);
-        Metadata.JiBX_binding_marshal_1_0(metadata, ctx0);
+    static public void JiBX_binding_marshal_2_0(MetadataWithContent metadata, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(metadata);
+        Metadata.JiBX_binding_marshal_1_0(metadata, ctx);
         // Only null is skipped. An empty array is still written as a content element.
         if (metadata.getContent() != null) {
-            ctx0.element(3, "content", Utility.serializeBase64(metadata.getContent()));
+            ctx.element(3, "content", Utility.serializeBase64(metadata.getContent()));
         }
-        ctx0.popObject();
+        ctx.popObject();
     }
 
     static public boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {

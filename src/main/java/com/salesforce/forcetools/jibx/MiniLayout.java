@@ -54,12 +54,11 @@ public class MiniLayout
         return layout;
     }
 
-    static public void JiBX_binding_marshal_1_0(MiniLayout layout, MarshallingContext mkr) throws JiBXException {
-        MarshallingContext ctx0 = mkr;
-        ctx0.pushObject(layout);
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(layout.getFields(), ctx0);
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(layout.getRelatedLists(), ctx0);
-        ctx0.popObject();
+    static public void JiBX_binding_marshal_1_0(MiniLayout layout, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(layout);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(layout.getFields(), ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(layout.getRelatedLists(), ctx);
+        ctx.popObject();
     }
 
     /**

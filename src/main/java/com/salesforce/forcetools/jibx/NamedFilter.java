@@ -143,13 +143,12 @@ public class NamedFilter extends Metadata {
         return filter;
     }
 
-    static public void JiBX_binding_marshal_2_0(NamedFilter filter, MarshallingContext mkr) throws JiBXException {
-        MarshallingContext ctx0 = mkr;
+    static public void JiBX_binding_marshal_2_0(NamedFilter filter, MarshallingContext ctx) throws JiBXException {
         MarshallingContext ctx1;
-        ctx0.pushObject(filter);
-        Metadata.JiBX_binding_marshal_1_0(filter, ctx0);
+        ctx.pushObject(filter);
+        Metadata.JiBX_binding_marshal_1_0(filter, ctx);
         // Primitive booleans are always written, because there is no null to signal absence.
-        ctx1 = ctx0.element(3, "active", Utility.serializeBoolean(filter.isActive()));
+        ctx1 = ctx.element(3, "active", Utility.serializeBoolean(filter.isActive()));
         if (filter.getBooleanFilter() != null) {
             ctx1 = ctx1.element(3, "booleanFilter", filter.getBooleanFilter());
         }
@@ -161,7 +160,7 @@ public class NamedFilter extends Metadata {
         }
         // field is written unconditionally because reading requires it.
         ctx1 = ctx1.element(3, "field", filter.getField());
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_56(filter.getFilterItems(), ctx0);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_56(filter.getFilterItems(), ctx);
         if (filter.getInfoMessage() != null) {
             ctx1 = ctx1.element(3, "infoMessage", filter.getInfoMessage());
         }
@@ -172,7 +171,7 @@ public class NamedFilter extends Metadata {
             // This is the last element, so the returned context is not kept.
             ctx1.element(3, "sourceObject", filter.getSourceObject());
         }
-        ctx0.popObject();
+        ctx.popObject();
     }
 
     /**

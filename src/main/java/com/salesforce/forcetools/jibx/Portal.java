@@ -258,7 +258,7 @@ public class Portal extends Metadata implements IUnmarshallable, IMarshallable {
      * Reuses the instance the unmarshaller already holds, or creates one through the public
      * no-argument constructor when there is none.
      */
-    public static Portal JiBX_binding_newinstance_2_0(final Portal portal, final UnmarshallingContext bindingCtx) throws JiBXException {
+    public static Portal JiBX_binding_newinstance_2_0(final Portal portal, final UnmarshallingContext ctx) throws JiBXException {
         if (portal == null) {
             return new Portal();
         }
@@ -270,8 +270,7 @@ public class Portal extends Metadata implements IUnmarshallable, IMarshallable {
      * emailSenderAddress, emailSenderName, type) require the element and throw JiBXException when
      * it is missing. Reads with a null default leave the field null when the element is absent.
      */
-    public static Portal JiBX_binding_unmarshal_2_0(final Portal portal, final UnmarshallingContext bindingCtx) throws JiBXException {
-        final UnmarshallingContext ctx = bindingCtx;
+    public static Portal JiBX_binding_unmarshal_2_0(final Portal portal, final UnmarshallingContext ctx) throws JiBXException {
         // Balanced by popObject before returning, so the context's object stack stays aligned for
         // the caller.
         ctx.pushTrackedObject(portal);
@@ -317,8 +316,8 @@ public class Portal extends Metadata implements IUnmarshallable, IMarshallable {
     }
     
     @Override
-    public void unmarshal(final IUnmarshallingContext arg0) throws JiBXException {
-        arg0.getUnmarshaller("com.salesforce.forcetools.jibx.Portal").unmarshal(this, arg0);
+    public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("com.salesforce.forcetools.jibx.Portal").unmarshal(this, ctx);
     }
     
     @Override
@@ -334,8 +333,7 @@ public class Portal extends Metadata implements IUnmarshallable, IMarshallable {
      * Writes elements in the same order the unmarshaller reads them. Optional values are written
      * only when non-null, so absent elements stay absent after a round trip.
      */
-    public static void JiBX_binding_marshal_2_0(final Portal portal, final MarshallingContext bindingCtx) throws JiBXException {
-        final MarshallingContext ctx = bindingCtx;
+    public static void JiBX_binding_marshal_2_0(final Portal portal, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(portal);
         Metadata.JiBX_binding_marshal_1_0(portal, ctx);
         // Always written, because the field is primitive and the reader requires the element.
@@ -412,9 +410,9 @@ public class Portal extends Metadata implements IUnmarshallable, IMarshallable {
     }
     
     @Override
-    public void marshal(final IMarshallingContext arg0) throws JiBXException {
+    public void marshal(final IMarshallingContext ctx) throws JiBXException {
         // Looks up the marshaller by the same class-name key returned by JiBX_getName.
-        arg0.getMarshaller("com.salesforce.forcetools.jibx.Portal").marshal(this, arg0);
+        ctx.getMarshaller("com.salesforce.forcetools.jibx.Portal").marshal(this, ctx);
     }
     
     /**

@@ -67,13 +67,12 @@ public class ReportColumn {
     /**
      * Unmarshals the fields of the mapped object from the XML stream.
      * @param obj object instance to fill
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return object instance
      * @throws JiBXException if unable to parse the input document
      */
     public static ReportColumn JiBX_binding_unmarshal_1_0(ReportColumn obj,
-        UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         // Aggregate types are read before field to follow the element order. The current list is
         // passed in and the result is stored back.
@@ -87,12 +86,11 @@ public class ReportColumn {
     /**
      * Marshals the fields of the mapped object to XML.
      * @param obj object instance to be serialized
-     * @param octx the marshalling context
+     * @param ctx the marshalling context
      * @throws JiBXException 
      */
     public static void JiBX_binding_marshal_1_0(ReportColumn obj,
-        MarshallingContext octx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)octx;
+        MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_85(obj.getAggregateTypes(), ctx);
         ctx.element(3, "field", obj.getField());
@@ -102,14 +100,13 @@ public class ReportColumn {
     /**
      * Checks whether the current element starts a representation of the
      * mapped class.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if element starts mapped object, <code>false</code>
      *  if not
      * @throws JiBXException 
      */
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // True if the next element could start either part, so a field element alone is enough.
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_219(ctx) || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "field");
     }

@@ -77,13 +77,12 @@ public class ReportFilter {
     /**
      * Unmarshals the fields of the mapped object from the XML stream.
      * @param obj object instance to fill
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return object instance
      * @throws JiBXException if unable to parse the input document
      */
     public static ReportFilter JiBX_binding_unmarshal_1_0(ReportFilter obj,
-        UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx) throws JiBXException {
         // Paired with popObject below; every reading step must stay between the two.
         ctx.pushTrackedObject(obj);
         // The null default makes booleanFilter optional, so an absent element leaves it null.
@@ -104,12 +103,11 @@ public class ReportFilter {
     /**
      * Marshals the fields of the mapped object to XML.
      * @param obj object instance to be serialized
-     * @param octx the marshalling context
+     * @param ctx the marshalling context
      * @throws JiBXException 
      */
     public static void JiBX_binding_marshal_1_0(ReportFilter obj,
-        MarshallingContext octx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)octx;
+        MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Optional elements are skipped when null, so an unset value is left out of the output
         // rather than written empty.
@@ -127,14 +125,13 @@ public class ReportFilter {
     /**
      * Checks whether the current element starts a representation of the
      * mapped class.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if element starts mapped object, <code>false</code>
      *  if not
      * @throws JiBXException 
      */
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Any of the three elements may start a filter, because the ones before it may be absent.
         return ctx.isAt("http://soap.sforce.com/2006/04/metadata", "booleanFilter") || JiBX_bindingMungeAdapter.JiBX_binding_test_1_220(ctx) || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "language") || false;
     }

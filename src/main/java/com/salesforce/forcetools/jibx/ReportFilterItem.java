@@ -71,13 +71,12 @@ public class ReportFilterItem {
     /**
      * Unmarshals the fields of the mapped object from the XML stream.
      * @param obj object instance to fill
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return object instance
      * @throws JiBXException if unable to parse the input document
      */
     public static ReportFilterItem JiBX_binding_unmarshal_1_0(
-        ReportFilterItem obj, UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ReportFilterItem obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         // Column and operator use the no-default form and are required; only value may be absent.
         obj.setColumn(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "column"));
@@ -95,12 +94,11 @@ public class ReportFilterItem {
     /**
      * Marshals the fields of the mapped object to XML.
      * @param obj object instance to be serialized
-     * @param octx the marshalling context
+     * @param ctx the marshalling context
      * @throws JiBXException 
      */
     public static void JiBX_binding_marshal_1_0(ReportFilterItem obj,
-        MarshallingContext octx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)octx;
+        MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Column and operator are written unconditionally, chained in the order they are read;
         // only value is guarded.
@@ -115,14 +113,13 @@ public class ReportFilterItem {
     /**
      * Checks whether the current element starts a representation of the
      * mapped class.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if element starts mapped object, <code>false</code>
      *  if not
      * @throws JiBXException 
      */
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Any of the three names counts as the start of an item.
         return ctx.isAt("http://soap.sforce.com/2006/04/metadata", "column") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "operator") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "value");
     }

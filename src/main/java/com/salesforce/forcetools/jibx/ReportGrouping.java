@@ -72,13 +72,12 @@ public class ReportGrouping {
     /**
      * Unmarshals the fields of the mapped object from the XML stream.
      * @param obj object instance to fill
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return object instance
      * @throws JiBXException if unable to parse the input document
      */
     public static ReportGrouping JiBX_binding_unmarshal_1_0(ReportGrouping obj,
-        UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         {
             // The null default keeps dateGranularity optional, so an absent element leaves it
@@ -101,12 +100,11 @@ public class ReportGrouping {
     /**
      * Marshals the fields of the mapped object to XML.
      * @param obj object instance to be serialized
-     * @param octx the marshalling context
+     * @param ctx the marshalling context
      * @throws JiBXException 
      */
     public static void JiBX_binding_marshal_1_0(ReportGrouping obj,
-        MarshallingContext octx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)octx;
+        MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Granularity is written only when set, so a grouping without one is written back without
         // the element.
@@ -123,14 +121,13 @@ public class ReportGrouping {
     /**
      * Checks whether the current element starts a representation of the
      * mapped class.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if element starts mapped object, <code>false</code>
      *  if not
      * @throws JiBXException 
      */
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Any of the three names counts as the start, since dateGranularity may be missing.
         return ctx.isAt("http://soap.sforce.com/2006/04/metadata", "dateGranularity") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "field") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "sortOrder") || false;
     }

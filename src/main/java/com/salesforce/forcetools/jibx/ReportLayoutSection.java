@@ -64,13 +64,12 @@ public class ReportLayoutSection {
     /**
      * Unmarshals the fields of the mapped object from the XML stream.
      * @param obj object instance to fill
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return object instance
      * @throws JiBXException if unable to parse the input document
      */
     public static ReportLayoutSection JiBX_binding_unmarshal_1_0(
-        ReportLayoutSection obj, UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ReportLayoutSection obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         // Columns come before masterLabel in the element order, so they are read first. The
         // existing list is passed in and the result is stored back.
@@ -84,12 +83,11 @@ public class ReportLayoutSection {
     /**
      * Marshals the fields of the mapped object to XML.
      * @param obj object instance to be serialized
-     * @param octx the marshalling context
+     * @param ctx the marshalling context
      * @throws JiBXException 
      */
     public static void JiBX_binding_marshal_1_0(ReportLayoutSection obj,
-        MarshallingContext octx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)octx;
+        MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Columns are written before the label to mirror the reading order.
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_73(obj.getColumns(), ctx);
@@ -100,14 +98,13 @@ public class ReportLayoutSection {
     /**
      * Checks whether the current element starts a representation of the
      * mapped class.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if element starts mapped object, <code>false</code>
      *  if not
      * @throws JiBXException 
      */
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // True at either a column or masterLabel, so a section with no columns is still
         // recognised.
         return JiBX_bindingMungeAdapter.JiBX_binding_test_1_218(ctx) || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "masterLabel");

@@ -58,13 +58,12 @@ public class ReportParam {
     /**
      * Unmarshals the fields of the mapped object from the XML stream.
      * @param obj object instance to fill
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return object instance
      * @throws JiBXException if unable to parse the input document
      */
     public static ReportParam JiBX_binding_unmarshal_1_0(ReportParam obj,
-        UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         // Both name and value use the no-default form, so each is required and must appear in this
         // order.
@@ -77,12 +76,11 @@ public class ReportParam {
     /**
      * Marshals the fields of the mapped object to XML.
      * @param obj object instance to be serialized
-     * @param octx the marshalling context
+     * @param ctx the marshalling context
      * @throws JiBXException 
      */
     public static void JiBX_binding_marshal_1_0(ReportParam obj,
-        MarshallingContext octx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)octx;
+        MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Both elements are always written, name first. A null value is not skipped the way
         // optional fields elsewhere are.
@@ -93,14 +91,13 @@ public class ReportParam {
     /**
      * Checks whether the current element starts a representation of the
      * mapped class.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if element starts mapped object, <code>false</code>
      *  if not
      * @throws JiBXException 
      */
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Either element counts as the start; the trailing false does not change the result.
         return ctx.isAt("http://soap.sforce.com/2006/04/metadata", "name") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "value") || false;
     }

@@ -97,13 +97,12 @@ public class ReportTimeFrameFilter {
     /**
      * Unmarshals the fields of the mapped object from the XML stream.
      * @param obj object instance to fill
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return object instance
      * @throws JiBXException if unable to parse the input document
      */
     public static ReportTimeFrameFilter JiBX_binding_unmarshal_1_0(
-        ReportTimeFrameFilter obj, UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        ReportTimeFrameFilter obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         // Required: with no default, a missing dateColumn element fails the parse.
         obj.setDateColumn(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "dateColumn"));
@@ -131,12 +130,11 @@ public class ReportTimeFrameFilter {
     /**
      * Marshals the fields of the mapped object to XML.
      * @param obj object instance to be serialized
-     * @param octx the marshalling context
+     * @param ctx the marshalling context
      * @throws JiBXException 
      */
     public static void JiBX_binding_marshal_1_0(ReportTimeFrameFilter obj,
-        MarshallingContext octx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext)octx;
+        MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         ctx.element(3, "dateColumn", obj.getDateColumn());
         // Each date is written only when set, while interval is always written between them.
@@ -156,14 +154,13 @@ public class ReportTimeFrameFilter {
     /**
      * Checks whether the current element starts a representation of the
      * mapped class.
-     * @param ictx unmarshalling context
+     * @param ctx unmarshalling context
      * @return <code>true</code> if element starts mapped object, <code>false</code>
      *  if not
      * @throws JiBXException 
      */
-    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Any of the four names counts as the start, since either date may be missing.
         return ctx.isAt("http://soap.sforce.com/2006/04/metadata", "dateColumn") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "endDate") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "interval") || ctx.isAt("http://soap.sforce.com/2006/04/metadata", "startDate") || false;
     }
