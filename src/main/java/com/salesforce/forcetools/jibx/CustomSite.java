@@ -523,88 +523,88 @@ public class CustomSite extends Metadata implements IUnmarshallable, IMarshallab
      * optional strings and a null allowStandardAnswersPages are skipped, so an object read back
      * has those fields null again.
      */
-    public static void JiBX_binding_marshal_2_0(CustomSite site, MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(site);
-        Metadata.JiBX_binding_marshal_1_0(site, ictx);
+    public static void JiBX_binding_marshal_2_0(CustomSite site, MarshallingContext octx) throws JiBXException {
+        octx.pushObject(site);
+        Metadata.JiBX_binding_marshal_1_0(site, octx);
         // Primitive booleans are always written, so false values appear explicitly in the output.
-        ictx.element(3, "active", Utility.serializeBoolean(site.isActive()));
-        ictx.element(3, "allowHomePage", Utility.serializeBoolean(site.isAllowHomePage()));
+        octx.element(3, "active", Utility.serializeBoolean(site.isActive()));
+        octx.element(3, "allowHomePage", Utility.serializeBoolean(site.isAllowHomePage()));
         // Writing only when non-null keeps the three-state Boolean intact across a write and read:
         // null stays absent and is not turned into false.
         if (site.getAllowStandardAnswersPages() != null) {
-            ictx.element(3, "allowStandardAnswersPages", Utility.serializeBoolean(site.getAllowStandardAnswersPages()));
+            octx.element(3, "allowStandardAnswersPages", Utility.serializeBoolean(site.getAllowStandardAnswersPages()));
         }
-        ictx.element(3, "allowStandardIdeasPages", Utility.serializeBoolean(site.isAllowStandardIdeasPages()));
-        ictx.element(3, "allowStandardLookups", Utility.serializeBoolean(site.isAllowStandardLookups()));
-        ictx.element(3, "allowStandardSearch", Utility.serializeBoolean(site.isAllowStandardSearch()));
+        octx.element(3, "allowStandardIdeasPages", Utility.serializeBoolean(site.isAllowStandardIdeasPages()));
+        octx.element(3, "allowStandardLookups", Utility.serializeBoolean(site.isAllowStandardLookups()));
+        octx.element(3, "allowStandardSearch", Utility.serializeBoolean(site.isAllowStandardSearch()));
         if (site.getAnalyticsTrackingCode() != null) {
-            ictx.element(3, "analyticsTrackingCode", site.getAnalyticsTrackingCode());
+            octx.element(3, "analyticsTrackingCode", site.getAnalyticsTrackingCode());
         }
         if (site.getAuthorizationRequiredPage() != null) {
-            ictx.element(3, "authorizationRequiredPage", site.getAuthorizationRequiredPage());
+            octx.element(3, "authorizationRequiredPage", site.getAuthorizationRequiredPage());
         }
         if (site.getBandwidthExceededPage() != null) {
-            ictx.element(3, "bandwidthExceededPage", site.getBandwidthExceededPage());
+            octx.element(3, "bandwidthExceededPage", site.getBandwidthExceededPage());
         }
         if (site.getChangePasswordPage() != null) {
-            ictx.element(3, "changePasswordPage", site.getChangePasswordPage());
+            octx.element(3, "changePasswordPage", site.getChangePasswordPage());
         }
         // The list goes in between changePasswordPage and description. That position has to match
         // where JiBX_binding_unmarshal_2_0 reads it.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_114(site.getCustomWebAddresses(), ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_114(site.getCustomWebAddresses(), octx);
         if (site.getDescription() != null) {
-            ictx.element(3, "description", site.getDescription());
+            octx.element(3, "description", site.getDescription());
         }
         if (site.getFavoriteIcon() != null) {
-            ictx.element(3, "favoriteIcon", site.getFavoriteIcon());
+            octx.element(3, "favoriteIcon", site.getFavoriteIcon());
         }
         if (site.getFileNotFoundPage() != null) {
-            ictx.element(3, "fileNotFoundPage", site.getFileNotFoundPage());
+            octx.element(3, "fileNotFoundPage", site.getFileNotFoundPage());
         }
         if (site.getGenericErrorPage() != null) {
-            ictx.element(3, "genericErrorPage", site.getGenericErrorPage());
+            octx.element(3, "genericErrorPage", site.getGenericErrorPage());
         }
         if (site.getGuestProfile() != null) {
-            ictx.element(3, "guestProfile", site.getGuestProfile());
+            octx.element(3, "guestProfile", site.getGuestProfile());
         }
         if (site.getInMaintenancePage() != null) {
-            ictx.element(3, "inMaintenancePage", site.getInMaintenancePage());
+            octx.element(3, "inMaintenancePage", site.getInMaintenancePage());
         }
         if (site.getInactiveIndexPage() != null) {
-            ictx.element(3, "inactiveIndexPage", site.getInactiveIndexPage());
+            octx.element(3, "inactiveIndexPage", site.getInactiveIndexPage());
         }
         // Written without a null check, mirroring the required read. These two values need to be
         // set before marshalling for the output to be read back.
-        ictx.element(3, "indexPage", site.getIndexPage());
-        ictx.element(3, "masterLabel", site.getMasterLabel());
+        octx.element(3, "indexPage", site.getIndexPage());
+        octx.element(3, "masterLabel", site.getMasterLabel());
         if (site.getMyProfilePage() != null) {
-            ictx.element(3, "myProfilePage", site.getMyProfilePage());
+            octx.element(3, "myProfilePage", site.getMyProfilePage());
         }
         if (site.getPortal() != null) {
-            ictx.element(3, "portal", site.getPortal());
+            octx.element(3, "portal", site.getPortal());
         }
-        ictx.element(3, "requireInsecurePortalAccess", Utility.serializeBoolean(site.isRequireInsecurePortalAccess()));
+        octx.element(3, "requireInsecurePortalAccess", Utility.serializeBoolean(site.isRequireInsecurePortalAccess()));
         if (site.getRobotsTxtPage() != null) {
-            ictx.element(3, "robotsTxtPage", site.getRobotsTxtPage());
+            octx.element(3, "robotsTxtPage", site.getRobotsTxtPage());
         }
         if (site.getServerIsDown() != null) {
-            ictx.element(3, "serverIsDown", site.getServerIsDown());
+            octx.element(3, "serverIsDown", site.getServerIsDown());
         }
         if (site.getSiteAdmin() != null) {
-            ictx.element(3, "siteAdmin", site.getSiteAdmin());
+            octx.element(3, "siteAdmin", site.getSiteAdmin());
         }
         // Written between siteAdmin and siteTemplate to match the read order.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_115(site.getSiteRedirectMappings(), ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_115(site.getSiteRedirectMappings(), octx);
         if (site.getSiteTemplate() != null) {
-            ictx.element(3, "siteTemplate", site.getSiteTemplate());
+            octx.element(3, "siteTemplate", site.getSiteTemplate());
         }
         if (site.getSubdomain() != null) {
-            ictx.element(3, "subdomain", site.getSubdomain());
+            octx.element(3, "subdomain", site.getSubdomain());
         }
         if (site.getUrlPathPrefix() != null) {
-            ictx.element(3, "urlPathPrefix", site.getUrlPathPrefix());
+            octx.element(3, "urlPathPrefix", site.getUrlPathPrefix());
         }
-        ictx.popObject();
+        octx.popObject();
     }
 
     /**

@@ -290,10 +290,10 @@ public class ReportChart {
 	 * therefore reads back with its null fields still null.
 	 */
 	public static void JiBX_binding_marshal_1_0(
-			ReportChart obj , MarshallingContext ictx)
+			ReportChart obj , MarshallingContext octx)
 			throws JiBXException {
-		ictx.pushObject(obj);
-		MarshallingContext ctx = ictx;
+		octx.pushObject(obj);
+		MarshallingContext ctx = octx;
 		if (obj.getBackgroundColor1() != null) {
 			ctx = ctx.element(3, "backgroundColor1", obj.getBackgroundColor1());
 		}
@@ -303,9 +303,9 @@ public class ReportChart {
 		if (obj.getBackgroundFadeDir() != null) {
 			ctx = ctx.element(3, "backgroundFadeDir", ChartBackgroundDirection._jibx_serialize(obj.getBackgroundFadeDir()));
 		}
-		// Summaries are written through ictx and must stay at this point to keep the element
+		// Summaries are written through octx and must stay at this point to keep the element
 		// sequence between backgroundFadeDir and chartType.
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_83(obj.getChartSummaries(), ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_83(obj.getChartSummaries(), octx);
 		// chartType is always written
 		MarshallingContext ctx1 = ctx.element(3, "chartType", ChartType._jibx_serialize(obj.getChartType()));
 		if (obj.getEnableHoverLabels() != null) {
@@ -370,7 +370,7 @@ public class ReportChart {
 			// This is the last element, so the returned context is not kept.
 			ctx1.element(3, "titleSize", obj.getTitleSize().toString());
 		}
-		ictx.popObject();
+		octx.popObject();
 	}
 	/**
 	 * Reports whether the parser is at any element this class reads, including the chart summary

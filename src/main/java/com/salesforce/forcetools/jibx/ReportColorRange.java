@@ -103,10 +103,10 @@ public class ReportColorRange {
 	 * sequence matches the unmarshal method.
 	 */
 	public static void JiBX_binding_marshal_1_0(
-			ReportColorRange obj , MarshallingContext ictx)
+			ReportColorRange obj , MarshallingContext octx)
 			throws JiBXException {
-		ictx.pushObject(obj);
-		MarshallingContext ctx = ictx;
+		octx.pushObject(obj);
+		MarshallingContext ctx = octx;
 		if (obj.getAggregate() != null) {
 			ctx = ctx.element(3, "aggregate", ReportSummaryType._jibx_serialize(obj.getAggregate()));
 		}
@@ -121,7 +121,7 @@ public class ReportColorRange {
 		// lowColor and midColor close the sequence in one chain, lowColor first, so that the
 		// element order is kept.
 		ctx2.element(3, "lowColor", obj.getLowColor()).element(3, "midColor", obj.getMidColor());
-		ictx.popObject();
+		octx.popObject();
 	}
 	/**
 	 * True when the parser is at any child element of this type. The names must stay in step with

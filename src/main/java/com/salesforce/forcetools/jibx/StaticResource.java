@@ -110,8 +110,8 @@ public class StaticResource extends MetadataWithContent implements IUnmarshallab
         ctx.popObject();
     }
 
-    public void marshal(IMarshallingContext ictx) throws JiBXException {
-        ictx.getMarshaller("com.salesforce.forcetools.jibx.StaticResource").
-            marshal(this, ictx);
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("com.salesforce.forcetools.jibx.StaticResource").
+            marshal(this, ctx);
     }
 }
