@@ -295,82 +295,82 @@ public class CustomTab extends Metadata
     }
 
     // NO_UCD
-    public static CustomTab JiBX_binding_newinstance_2_0(CustomTab a1,
+    public static CustomTab JiBX_binding_newinstance_2_0(CustomTab obj,
      UnmarshallingContext ctx) throws JiBXException {
 
         // if object doesn't already exist, make new one
-        if (a1 == null) {
+        if (obj == null) {
             // An instance passed in is reused, so unmarshalling into an existing object overwrites
             // its fields in place.
-            a1 = new CustomTab();
+            obj = new CustomTab();
         }
 
         // return object
-        return a1;
+        return obj;
     }
 
     // NO_UCD
-    public static CustomTab JiBX_binding_unmarshal_2_0(CustomTab a1,
+    public static CustomTab JiBX_binding_unmarshal_2_0(CustomTab obj,
      UnmarshallingContext ctx) throws JiBXException {
 
         // trackable object start
-        ctx.pushTrackedObject(a1);
+        ctx.pushTrackedObject(obj);
 
         // unmarshal element content
-        Metadata.JiBX_binding_unmarshal_1_0(a1, ctx);
+        Metadata.JiBX_binding_unmarshal_1_0(obj, ctx);
         String s;
-        String b1;
-        String i1;
+        String booleanText;
+        String integerText;
 
         // Elements are read in this fixed sequence, so the XML must list them in the same order,
-        // and marshal writes them in it. b1 is reused for both boolean elements. A missing element
-        // gives null, so the field stays null instead of false.
-        b1 = WhitespaceConversions.
+        // and marshal writes them in it. booleanText is reused for both boolean elements. A missing
+        // element gives null, so the field stays null instead of false.
+        booleanText = WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "customObject", null));
-        a1.setCustomObject((b1==null)?null:Utility.deserializeBoolean(b1));
-        a1.setDescription(ctx.parseElementText(
+        obj.setCustomObject((booleanText==null)?null:Utility.deserializeBoolean(booleanText));
+        obj.setDescription(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "description", null));
-        i1 = WhitespaceConversions.
+        integerText = WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "frameHeight", null));
         // The text is trimmed first, so " 600 " reads as 600. Non-numeric text makes the Integer
         // constructor throw NumberFormatException.
-        a1.setFrameHeight((i1==null)?null:new Integer(i1));
-        b1 = WhitespaceConversions.
+        obj.setFrameHeight((integerText==null)?null:new Integer(integerText));
+        booleanText = WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "hasSidebar", null));
-        a1.setHasSidebar((b1==null)?null:Utility.deserializeBoolean(b1));
-        a1.setIcon(ctx.parseElementText(
+        obj.setHasSidebar((booleanText==null)?null:Utility.deserializeBoolean(booleanText));
+        obj.setIcon(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "icon", null));
-        a1.setLabel(ctx.parseElementText(
+        obj.setLabel(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "label", null));
         // No default is given, so this element must be present. Its trimmed text must be a schema
         // boolean such as "true", "false", "1" or "0".
-        a1.setMobileReady(Utility.parseBoolean(WhitespaceConversions.
+        obj.setMobileReady(Utility.parseBoolean(WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "mobileReady"))));
         // Like mobileReady, this has no default, so motif is a required element on read.
-        a1.setMotif(ctx.parseElementText(
+        obj.setMotif(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "motif"));
-        a1.setPage(ctx.parseElementText(
+        obj.setPage(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "page", null));
-        a1.setScontrol(ctx.parseElementText(
+        obj.setScontrol(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "scontrol", null));
-        a1.setSplashPageLink(ctx.parseElementText(
+        obj.setSplashPageLink(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "splashPageLink", null));
-        a1.setUrl(ctx.parseElementText(
+        obj.setUrl(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "url", null));
         s = WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "urlEncodingKey", null));
         // A missing element gives null. Text that matches no Encoding value is handed to
         // Encoding._jibx_deserialize.
-        a1.setUrlEncodingKey((s==null)?null:Encoding._jibx_deserialize(s));
+        obj.setUrlEncodingKey((s==null)?null:Encoding._jibx_deserialize(s));
 
         // pop stack and return object
         ctx.popObject();
-        return a1;
+        return obj;
     }
 
     /**
@@ -397,109 +397,109 @@ public class CustomTab extends Metadata
     }
 
     // NO_UCD
-    public static void JiBX_binding_marshal_2_0(CustomTab a1,
+    public static void JiBX_binding_marshal_2_0(CustomTab obj,
      MarshallingContext ctx) throws JiBXException {
 
         // output contents
-        ctx.pushObject(a1);
-        // b1 starts null. The first element written stores the returned context in it, and later
-        // elements chain off b1. Both branches of each test write the same element to the same
-        // output.
-        MarshallingContext b1;
-        b1 = null;
+        ctx.pushObject(obj);
+        // context starts null. The first element written stores the returned context in it, and
+        // later elements chain off context. Both branches of each test write the same element to the
+        // same output.
+        MarshallingContext context;
+        context = null;
         // Base Metadata elements go out before this class's own, matching the read order.
-        Metadata.JiBX_binding_marshal_1_0(a1, ctx);
+        Metadata.JiBX_binding_marshal_1_0(obj, ctx);
         // Null optional fields are left out entirely. On read a missing element gives null again,
         // so the value survives a round trip.
-        if (a1.getCustomObject() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "customObject", Utility.serializeBoolean(a1.getCustomObject()));
+        if (obj.getCustomObject() != null) {
+            if (context == null) {
+                context = ctx.element(3, "customObject", Utility.serializeBoolean(obj.getCustomObject()));
             } else {
-                b1.element(3, "customObject", Utility.serializeBoolean(a1.getCustomObject()));
+                context.element(3, "customObject", Utility.serializeBoolean(obj.getCustomObject()));
             }
         }
-        if (a1.getDescription() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "description", a1.getDescription());
+        if (obj.getDescription() != null) {
+            if (context == null) {
+                context = ctx.element(3, "description", obj.getDescription());
             } else {
-                b1.element(3, "description", a1.getDescription());
+                context.element(3, "description", obj.getDescription());
             }
         }
-        if (a1.getFrameHeight() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "frameHeight", a1.getFrameHeight().toString());
+        if (obj.getFrameHeight() != null) {
+            if (context == null) {
+                context = ctx.element(3, "frameHeight", obj.getFrameHeight().toString());
             } else {
-                b1.element(3, "frameHeight", a1.getFrameHeight().toString());
+                context.element(3, "frameHeight", obj.getFrameHeight().toString());
             }
         }
-        if (a1.getHasSidebar() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "hasSidebar", Utility.serializeBoolean(a1.getHasSidebar()));
+        if (obj.getHasSidebar() != null) {
+            if (context == null) {
+                context = ctx.element(3, "hasSidebar", Utility.serializeBoolean(obj.getHasSidebar()));
             } else {
-                b1.element(3, "hasSidebar", Utility.serializeBoolean(a1.getHasSidebar()));
+                context.element(3, "hasSidebar", Utility.serializeBoolean(obj.getHasSidebar()));
             }
         }
-        if (a1.getIcon() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "icon", a1.getIcon());
+        if (obj.getIcon() != null) {
+            if (context == null) {
+                context = ctx.element(3, "icon", obj.getIcon());
             } else {
-                b1.element(3, "icon", a1.getIcon());
+                context.element(3, "icon", obj.getIcon());
             }
         }
-        if (a1.getLabel() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "label", a1.getLabel());
+        if (obj.getLabel() != null) {
+            if (context == null) {
+                context = ctx.element(3, "label", obj.getLabel());
             } else {
-                b1.element(3, "label", a1.getLabel());
+                context.element(3, "label", obj.getLabel());
             }
         }
         // Always written, because the field is primitive and the element is required on read.
-        if (b1 == null) {
-            b1 = ctx.element(3, "mobileReady", Utility.serializeBoolean(a1.isMobileReady()));
+        if (context == null) {
+            context = ctx.element(3, "mobileReady", Utility.serializeBoolean(obj.isMobileReady()));
         } else {
-            b1.element(3, "mobileReady", Utility.serializeBoolean(a1.isMobileReady()));
+            context.element(3, "mobileReady", Utility.serializeBoolean(obj.isMobileReady()));
         }
         // Written with no null check, because motif is a required element on read.
-        if (b1 == null) {
-            b1 = ctx.element(3, "motif", a1.getMotif());
+        if (context == null) {
+            context = ctx.element(3, "motif", obj.getMotif());
         } else {
-            b1.element(3, "motif", a1.getMotif());
+            context.element(3, "motif", obj.getMotif());
         }
-        if (a1.getPage() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "page", a1.getPage());
+        if (obj.getPage() != null) {
+            if (context == null) {
+                context = ctx.element(3, "page", obj.getPage());
             } else {
-                b1.element(3, "page", a1.getPage());
+                context.element(3, "page", obj.getPage());
             }
         }
-        if (a1.getScontrol() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "scontrol", a1.getScontrol());
+        if (obj.getScontrol() != null) {
+            if (context == null) {
+                context = ctx.element(3, "scontrol", obj.getScontrol());
             } else {
-                b1.element(3, "scontrol", a1.getScontrol());
+                context.element(3, "scontrol", obj.getScontrol());
             }
         }
-        if (a1.getSplashPageLink() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "splashPageLink", a1.getSplashPageLink());
+        if (obj.getSplashPageLink() != null) {
+            if (context == null) {
+                context = ctx.element(3, "splashPageLink", obj.getSplashPageLink());
             } else {
-                b1.element(3, "splashPageLink", a1.getSplashPageLink());
+                context.element(3, "splashPageLink", obj.getSplashPageLink());
             }
         }
-        if (a1.getUrl() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "url", a1.getUrl());
+        if (obj.getUrl() != null) {
+            if (context == null) {
+                context = ctx.element(3, "url", obj.getUrl());
             } else {
-                b1.element(3, "url", a1.getUrl());
+                context.element(3, "url", obj.getUrl());
             }
         }
-        if (a1.getUrlEncodingKey() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "urlEncodingKey",
-                 Encoding._jibx_serialize(a1.getUrlEncodingKey()));
+        if (obj.getUrlEncodingKey() != null) {
+            if (context == null) {
+                context = ctx.element(3, "urlEncodingKey",
+                 Encoding._jibx_serialize(obj.getUrlEncodingKey()));
             } else {
-                b1.element(3, "urlEncodingKey",
-                 Encoding._jibx_serialize(a1.getUrlEncodingKey()));
+                context.element(3, "urlEncodingKey",
+                 Encoding._jibx_serialize(obj.getUrlEncodingKey()));
             }
         }
 

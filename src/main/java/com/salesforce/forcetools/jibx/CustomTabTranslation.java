@@ -63,55 +63,55 @@ public class CustomTabTranslation
 
     // NO_UCD
     public static CustomTabTranslation JiBX_binding_newinstance_1_0(
-     CustomTabTranslation a1, UnmarshallingContext ctx) throws JiBXException {
+     CustomTabTranslation obj, UnmarshallingContext ctx) throws JiBXException {
 
         // if object doesn't already exist, make new one
-        if (a1 == null) {
+        if (obj == null) {
             // An instance passed in is reused and its fields are overwritten.
-            a1 = new CustomTabTranslation();
+            obj = new CustomTabTranslation();
         }
 
         // return object
-        return a1;
+        return obj;
     }
 
     // NO_UCD
     public static CustomTabTranslation JiBX_binding_unmarshal_1_0(
-     CustomTabTranslation a1, UnmarshallingContext ctx) throws JiBXException {
+     CustomTabTranslation obj, UnmarshallingContext ctx) throws JiBXException {
 
         // trackable object start
-        ctx.pushTrackedObject(a1);
+        ctx.pushTrackedObject(obj);
 
         // unmarshal element content
-        a1.setLabel(ctx.parseElementText(
+        obj.setLabel(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "label"));
         // Both elements have no default, so label and name must both be present, label first.
-        a1.setName(ctx.parseElementText(
+        obj.setName(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "name"));
 
         // pop stack and return object
         ctx.popObject();
-        return a1;
+        return obj;
     }
 
-    public static void JiBX_binding_marshal_1_0(CustomTabTranslation a1,
+    public static void JiBX_binding_marshal_1_0(CustomTabTranslation obj,
      MarshallingContext ctx) throws JiBXException {
 
         // output contents
-        ctx.pushObject(a1);
-        MarshallingContext b1;
-        b1 = null;
-        if (b1 == null) {
+        ctx.pushObject(obj);
+        MarshallingContext context;
+        context = null;
+        if (context == null) {
             // Both elements are written with no null check, matching the fact that both are
             // required on read.
-            b1 = ctx.element(3, "label", a1.getLabel());
+            context = ctx.element(3, "label", obj.getLabel());
         } else {
-            b1.element(3, "label", a1.getLabel());
+            context.element(3, "label", obj.getLabel());
         }
-        if (b1 == null) {
-            b1 = ctx.element(3, "name", a1.getName());
+        if (context == null) {
+            context = ctx.element(3, "name", obj.getName());
         } else {
-            b1.element(3, "name", a1.getName());
+            context.element(3, "name", obj.getName());
         }
 
         // pop stack

@@ -291,90 +291,90 @@ public class Dashboard extends Metadata
     }
 
     // NO_UCD
-    public static Dashboard JiBX_binding_newinstance_2_0(Dashboard a1,
+    public static Dashboard JiBX_binding_newinstance_2_0(Dashboard obj,
      UnmarshallingContext ctx) throws JiBXException {
 
         // if object doesn't already exist, make new one
-        if (a1 == null) {
-            a1 = new Dashboard();
+        if (obj == null) {
+            obj = new Dashboard();
         }
 
         // return object
-        return a1;
+        return obj;
     }
 
     // NO_UCD
-    public static Dashboard JiBX_binding_unmarshal_2_0(Dashboard a1,
+    public static Dashboard JiBX_binding_unmarshal_2_0(Dashboard obj,
      UnmarshallingContext ctx) throws JiBXException {
 
         // trackable object start
-        ctx.pushTrackedObject(a1);
+        ctx.pushTrackedObject(obj);
 
         // unmarshal element content
-        Metadata.JiBX_binding_unmarshal_1_0(a1, ctx);
+        Metadata.JiBX_binding_unmarshal_1_0(obj, ctx);
         // Read order must match the XML sequence, and marshal writes the same order. Reads with no
         // default, such as backgroundEndColor, require their element.
         String s;
 
-        a1.setBackgroundEndColor(ctx.parseElementText(
+        obj.setBackgroundEndColor(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "backgroundEndColor"));
         // Required element. Trimmed text that matches no ChartBackgroundDirection value is handed
         // to its _jibx_deserialize.
         s = WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "backgroundFadeDirection"));
-        a1.setBackgroundFadeDirection((s==null)?null:ChartBackgroundDirection.
+        obj.setBackgroundFadeDirection((s==null)?null:ChartBackgroundDirection.
          _jibx_deserialize(s));
-        a1.setBackgroundStartColor(ctx.parseElementText(
+        obj.setBackgroundStartColor(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "backgroundStartColor"));
         // Optional element. A missing value leaves dashboardType null.
         s = WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "dashboardType", null));
-        a1.setDashboardType((s==null)?null:DashboardType.
+        obj.setDashboardType((s==null)?null:DashboardType.
          _jibx_deserialize(s));
-        a1.setDescription(ctx.parseElementText(
+        obj.setDescription(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "description", null));
         // leftSection is required. The reader must be at its start tag here.
         ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "leftSection");
         // Reuses any section already on this object, so reading into an existing Dashboard fills
         // that section in place.
-        a1.setLeftSection((DashboardComponentSection.JiBX_binding_unmarshal_1_0(DashboardComponentSection.
-         JiBX_binding_newinstance_1_0(a1.getLeftSection(), ctx), ctx)));
+        obj.setLeftSection((DashboardComponentSection.JiBX_binding_unmarshal_1_0(DashboardComponentSection.
+         JiBX_binding_newinstance_1_0(obj.getLeftSection(), ctx), ctx)));
         ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "leftSection");
         // middleSection is optional. It is read only when the reader is at its start tag.
         if (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "middleSection")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "middleSection");
-            a1.setMiddleSection((DashboardComponentSection.JiBX_binding_unmarshal_1_0(DashboardComponentSection.
-             JiBX_binding_newinstance_1_0(a1.getMiddleSection(), ctx), ctx)));
+            obj.setMiddleSection((DashboardComponentSection.JiBX_binding_unmarshal_1_0(DashboardComponentSection.
+             JiBX_binding_newinstance_1_0(obj.getMiddleSection(), ctx), ctx)));
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "middleSection");
         } else {
             // Cleared explicitly, so reading into a reused object does not keep a stale middle
             // section.
-            a1.setMiddleSection(null);
+            obj.setMiddleSection(null);
         }
         // rightSection is required, like leftSection.
         ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "rightSection");
-        a1.setRightSection((DashboardComponentSection.JiBX_binding_unmarshal_1_0(DashboardComponentSection.
-         JiBX_binding_newinstance_1_0(a1.getRightSection(), ctx), ctx)));
+        obj.setRightSection((DashboardComponentSection.JiBX_binding_unmarshal_1_0(DashboardComponentSection.
+         JiBX_binding_newinstance_1_0(obj.getRightSection(), ctx), ctx)));
         ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "rightSection");
-        a1.setRunningUser(ctx.parseElementText(
+        obj.setRunningUser(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "runningUser", null));
-        a1.setTextColor(ctx.parseElementText(
+        obj.setTextColor(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "textColor"));
-        a1.setTitle(ctx.parseElementText(
+        obj.setTitle(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "title"));
-        a1.setTitleColor(ctx.parseElementText(
+        obj.setTitleColor(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "titleColor"));
         // Trimmed before parsing, so " 12 " gives 12. Text that is not an integer is rejected by
         // Utility.parseInt.
-        a1.setTitleSize(Utility.parseInt(WhitespaceConversions.
+        obj.setTitleSize(Utility.parseInt(WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "titleSize"))));
 
         // pop stack and return object
         ctx.popObject();
-        return a1;
+        return obj;
     }
 
     /**
@@ -399,103 +399,103 @@ public class Dashboard extends Metadata
     }
 
     // NO_UCD
-    public static void JiBX_binding_marshal_2_0(Dashboard a1,
+    public static void JiBX_binding_marshal_2_0(Dashboard obj,
      MarshallingContext ctx) throws JiBXException {
 
         // output contents
-        ctx.pushObject(a1);
-        // b1 stays null until the first element call returns a context. After that, elements chain
-        // off it.
-        MarshallingContext b1;
-        b1 = null;
+        ctx.pushObject(obj);
+        // context stays null until the first element call returns a context. After that, elements
+        // chain off it.
+        MarshallingContext context;
+        context = null;
         // Base Metadata elements are written first, matching the read order.
-        Metadata.JiBX_binding_marshal_1_0(a1, ctx);
+        Metadata.JiBX_binding_marshal_1_0(obj, ctx);
         // Required elements are written without a null check. Their reads have no default.
-        if (b1 == null) {
-            b1 = ctx.element(3, "backgroundEndColor", a1.getBackgroundEndColor());
+        if (context == null) {
+            context = ctx.element(3, "backgroundEndColor", obj.getBackgroundEndColor());
         } else {
-            b1.element(3, "backgroundEndColor", a1.getBackgroundEndColor());
+            context.element(3, "backgroundEndColor", obj.getBackgroundEndColor());
         }
-        if (b1 == null) {
-            b1 = ctx.element(3, "backgroundFadeDirection", ChartBackgroundDirection.
-             _jibx_serialize(a1.getBackgroundFadeDirection()));
+        if (context == null) {
+            context = ctx.element(3, "backgroundFadeDirection", ChartBackgroundDirection.
+             _jibx_serialize(obj.getBackgroundFadeDirection()));
         } else {
-            b1.element(3, "backgroundFadeDirection", ChartBackgroundDirection.
-             _jibx_serialize(a1.getBackgroundFadeDirection()));
+            context.element(3, "backgroundFadeDirection", ChartBackgroundDirection.
+             _jibx_serialize(obj.getBackgroundFadeDirection()));
         }
-        if (b1 == null) {
-            b1 = ctx.element(3, "backgroundStartColor", a1.getBackgroundStartColor());
+        if (context == null) {
+            context = ctx.element(3, "backgroundStartColor", obj.getBackgroundStartColor());
         } else {
-            b1.element(3, "backgroundStartColor", a1.getBackgroundStartColor());
+            context.element(3, "backgroundStartColor", obj.getBackgroundStartColor());
         }
         // Optional elements are written only when set, and read back as null when absent.
-        if (a1.getDashboardType() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "dashboardType", DashboardType.
-                 _jibx_serialize(a1.getDashboardType()));
+        if (obj.getDashboardType() != null) {
+            if (context == null) {
+                context = ctx.element(3, "dashboardType", DashboardType.
+                 _jibx_serialize(obj.getDashboardType()));
             } else {
-                b1.element(3, "dashboardType", DashboardType.
-                 _jibx_serialize(a1.getDashboardType()));
+                context.element(3, "dashboardType", DashboardType.
+                 _jibx_serialize(obj.getDashboardType()));
             }
         }
-        if (a1.getDescription() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "description", a1.getDescription());
+        if (obj.getDescription() != null) {
+            if (context == null) {
+                context = ctx.element(3, "description", obj.getDescription());
             } else {
-                b1.element(3, "description", a1.getDescription());
+                context.element(3, "description", obj.getDescription());
             }
         }
         // leftSection declares namespace index 3 with an empty prefix on its own start tag.
         // closeStartContent then ends the start tag before the section content.
-        b1 = ctx.startTagNamespaces(3, "leftSection", new int[] {3}, new
+        context = ctx.startTagNamespaces(3, "leftSection", new int[] {3}, new
          String[] {""});
-        b1 = b1.closeStartContent();
+        context = context.closeStartContent();
         // Sections are written through the static binding method, because
         // DashboardComponentSection is not IMarshallable.
-        DashboardComponentSection.JiBX_binding_marshal_1_0(a1.getLeftSection(), ctx);
-        b1.endTag(3, "leftSection");
-        if (a1.getMiddleSection() != null) {
+        DashboardComponentSection.JiBX_binding_marshal_1_0(obj.getLeftSection(), ctx);
+        context.endTag(3, "leftSection");
+        if (obj.getMiddleSection() != null) {
             // The middle section tag is written only when set, with no namespace declaration of
             // its own.
             ctx.startTag(3, "middleSection");
-            DashboardComponentSection.JiBX_binding_marshal_1_0(a1.getMiddleSection(), ctx);
+            DashboardComponentSection.JiBX_binding_marshal_1_0(obj.getMiddleSection(), ctx);
             ctx.endTag(3, "middleSection");
         }
         // rightSection carries the same namespace declaration as leftSection.
-        b1 = ctx.startTagNamespaces(3, "rightSection", new int[] {3}, new
+        context = ctx.startTagNamespaces(3, "rightSection", new int[] {3}, new
          String[] {""});
-        b1 = b1.closeStartContent();
-        DashboardComponentSection.JiBX_binding_marshal_1_0(a1.getRightSection(), ctx);
-        b1.endTag(3, "rightSection");
-        // From here on b1 is always non-null, since it was assigned at the rightSection tag. Only
-        // the chained branches run.
-        if (a1.getRunningUser() != null) {
-            if (b1 == null) {
-                b1 = ctx.element(3, "runningUser", a1.getRunningUser());
+        context = context.closeStartContent();
+        DashboardComponentSection.JiBX_binding_marshal_1_0(obj.getRightSection(), ctx);
+        context.endTag(3, "rightSection");
+        // From here on context is always non-null, since it was assigned at the rightSection tag.
+        // Only the chained branches run.
+        if (obj.getRunningUser() != null) {
+            if (context == null) {
+                context = ctx.element(3, "runningUser", obj.getRunningUser());
             } else {
-                b1.element(3, "runningUser", a1.getRunningUser());
+                context.element(3, "runningUser", obj.getRunningUser());
             }
         }
-        if (b1 == null) {
-            b1 = ctx.element(3, "textColor", a1.getTextColor());
+        if (context == null) {
+            context = ctx.element(3, "textColor", obj.getTextColor());
         } else {
-            b1.element(3, "textColor", a1.getTextColor());
+            context.element(3, "textColor", obj.getTextColor());
         }
-        if (b1 == null) {
-            b1 = ctx.element(3, "title", a1.getTitle());
+        if (context == null) {
+            context = ctx.element(3, "title", obj.getTitle());
         } else {
-            b1.element(3, "title", a1.getTitle());
+            context.element(3, "title", obj.getTitle());
         }
-        if (b1 == null) {
-            b1 = ctx.element(3, "titleColor", a1.getTitleColor());
+        if (context == null) {
+            context = ctx.element(3, "titleColor", obj.getTitleColor());
         } else {
-            b1.element(3, "titleColor", a1.getTitleColor());
+            context.element(3, "titleColor", obj.getTitleColor());
         }
         // Written as the decimal string of the int. A never-set value is written as 0.
-        if (b1 == null) {
-            b1 = ctx.element(3, "titleSize", Utility.serializeInt(a1.getTitleSize()));
+        if (context == null) {
+            context = ctx.element(3, "titleSize", Utility.serializeInt(obj.getTitleSize()));
         } else {
-            b1.element(3, "titleSize", Utility.serializeInt(a1.getTitleSize()));
+            context.element(3, "titleSize", Utility.serializeInt(obj.getTitleSize()));
         }
 
         // pop stack

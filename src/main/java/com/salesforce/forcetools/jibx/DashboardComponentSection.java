@@ -70,23 +70,23 @@ public class DashboardComponentSection
 
     // NO_UCD
     public static DashboardComponentSection JiBX_binding_newinstance_1_0(
-     DashboardComponentSection a1, UnmarshallingContext ctx) throws JiBXException {
+     DashboardComponentSection obj, UnmarshallingContext ctx) throws JiBXException {
 
         // if object doesn't already exist, make new one
-        if (a1 == null) {
-            a1 = new DashboardComponentSection();
+        if (obj == null) {
+            obj = new DashboardComponentSection();
         }
 
         // return object
-        return a1;
+        return obj;
     }
 
     // NO_UCD
     public static DashboardComponentSection JiBX_binding_unmarshal_1_0(
-     DashboardComponentSection a1, UnmarshallingContext ctx) throws JiBXException {
+     DashboardComponentSection obj, UnmarshallingContext ctx) throws JiBXException {
 
         // trackable object start
-        ctx.pushTrackedObject(a1);
+        ctx.pushTrackedObject(obj);
 
         // unmarshal element content
         String s;
@@ -96,35 +96,35 @@ public class DashboardComponentSection
         s = WhitespaceConversions.
          trim(ctx.parseElementText(
          "http://soap.sforce.com/2006/04/metadata", "columnSize"));
-        a1.setColumnSize((s==null)?null:DashboardComponentSize.
+        obj.setColumnSize((s==null)?null:DashboardComponentSize.
          _jibx_deserialize(s));
         // The current list is handed to the adapter, and whatever list it returns is stored back.
         // A reused section passes in its existing list.
-        a1.setComponents((JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_91(JiBX_bindingMungeAdapter.
-         JiBX_binding_newinstance_1_0(a1.getComponents(), ctx), ctx)));
+        obj.setComponents((JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_91(JiBX_bindingMungeAdapter.
+         JiBX_binding_newinstance_1_0(obj.getComponents(), ctx), ctx)));
 
         // pop stack and return object
         ctx.popObject();
-        return a1;
+        return obj;
     }
 
-    public static void JiBX_binding_marshal_1_0(DashboardComponentSection a1,
+    public static void JiBX_binding_marshal_1_0(DashboardComponentSection obj,
      MarshallingContext ctx) throws JiBXException {
 
         // output contents
-        ctx.pushObject(a1);
-        MarshallingContext b1;
-        b1 = null;
-        if (b1 == null) {
+        ctx.pushObject(obj);
+        MarshallingContext context;
+        context = null;
+        if (context == null) {
             // columnSize is written with no null check, matching its required read.
-            b1 = ctx.element(3, "columnSize", DashboardComponentSize.
-             _jibx_serialize(a1.getColumnSize()));
+            context = ctx.element(3, "columnSize", DashboardComponentSize.
+             _jibx_serialize(obj.getColumnSize()));
         } else {
-            b1.element(3, "columnSize", DashboardComponentSize.
-             _jibx_serialize(a1.getColumnSize()));
+            context.element(3, "columnSize", DashboardComponentSize.
+             _jibx_serialize(obj.getColumnSize()));
         }
         // Components follow columnSize, in the same order they are read.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_92(a1.getComponents(), ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_92(obj.getComponents(), ctx);
 
         // pop stack
         ctx.popObject();

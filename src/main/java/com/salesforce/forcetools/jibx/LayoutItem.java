@@ -112,114 +112,114 @@ public class LayoutItem {
 
     // JiBX generated new instance method.
     
-    public static LayoutItem JiBX_binding_newinstance_1_0(LayoutItem a1,
+    public static LayoutItem JiBX_binding_newinstance_1_0(LayoutItem obj,
             UnmarshallingContext ctx) throws JiBXException {
 
-        // Reuses the instance the caller passes in. A new object is created only when a1 is null.
-        if (a1 == null) {
-            a1 = new LayoutItem();
+        // Reuses the instance the caller passes in. A new object is created only when obj is null.
+        if (obj == null) {
+            obj = new LayoutItem();
         } 
-        return a1;
+        return obj;
     }
 
     // JiBX generated unmarshaller method.
     
-    public static LayoutItem JiBX_binding_unmarshal_1_0(LayoutItem a1,
+    public static LayoutItem JiBX_binding_unmarshal_1_0(LayoutItem obj,
             UnmarshallingContext ctx) throws JiBXException {
 
-        String v1;
+        String text;
         // The object pushed here must be popped before returning, so any new property read belongs
         // between this push and the pop below.
-        ctx.pushTrackedObject(a1);
+        ctx.pushTrackedObject(obj);
         // Elements are read one after another, so these reads must stay in the same order as the
         // marshaller writes them. Typed values are trimmed before conversion. Plain strings such
         // as customLink and field keep their whitespace as read.
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "behavior",
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "behavior",
             null));
-        a1.setBehavior(v1 == null ? null : UiBehavior._jibx_deserialize(v1));
+        obj.setBehavior(text == null ? null : UiBehavior._jibx_deserialize(text));
         // begin unmarshal of property customLink
-        a1.setCustomLink(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setCustomLink(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "customLink", null));
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "emptySpace",
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "emptySpace",
             null));
         // An absent emptySpace element gives null, not false.
-        a1.setEmptySpace(v1 == null ? null : Utility.deserializeBoolean(v1));
+        obj.setEmptySpace(text == null ? null : Utility.deserializeBoolean(text));
         // begin unmarshal of property field
-        a1.setField(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setField(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "field", null));
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "height",
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "height",
             null));
         // Non-numeric text such as "12px" makes the Integer constructor throw
         // NumberFormatException instead of leaving height null.
-        a1.setHeight(v1 == null ? null : new Integer(v1));
+        obj.setHeight(text == null ? null : new Integer(text));
         // begin unmarshal of property page
-        a1.setPage(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setPage(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "page", null));
         // begin unmarshal of property scontrol
-        a1.setScontrol(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setScontrol(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "scontrol", null));
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showLabel",
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showLabel",
             null));
-        a1.setShowLabel(v1 == null ? null : Utility.deserializeBoolean(v1));
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showScrollbars",
+        obj.setShowLabel(text == null ? null : Utility.deserializeBoolean(text));
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showScrollbars",
             null));
-        a1.setShowScrollbars(v1 == null ? null : Utility.deserializeBoolean(v1));
+        obj.setShowScrollbars(text == null ? null : Utility.deserializeBoolean(text));
         // begin unmarshal of property width
-        a1.setWidth(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setWidth(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "width", null));
         ctx.popObject();
-        return a1;
+        return obj;
     }
 
     // JiBX generated marshaller method.
     
-    public static void JiBX_binding_marshal_1_0(LayoutItem a1,
+    public static void JiBX_binding_marshal_1_0(LayoutItem obj,
             MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a1);
-        MarshallingContext varCtx1 = ctx;
+        ctx.pushObject(obj);
+        MarshallingContext context = ctx;
         // begin marshal of property behavior
-        if (a1.getBehavior() != null) {
+        if (obj.getBehavior() != null) {
             // Each element call returns the context used for the next write. A null property is
             // skipped, so no empty element is written for it.
-            varCtx1 = varCtx1.element(3, "behavior", UiBehavior._jibx_serialize(a1
+            context = context.element(3, "behavior", UiBehavior._jibx_serialize(obj
                 .getBehavior()));
         }
         // begin marshal of property customLink
-        if (a1.getCustomLink() != null) {
-            varCtx1 = varCtx1.element(3, "customLink", a1.getCustomLink());
+        if (obj.getCustomLink() != null) {
+            context = context.element(3, "customLink", obj.getCustomLink());
         }
-        if (a1.getEmptySpace() != null) {
-            varCtx1 = varCtx1.element(3, "emptySpace", Utility.serializeBoolean(a1
+        if (obj.getEmptySpace() != null) {
+            context = context.element(3, "emptySpace", Utility.serializeBoolean(obj
                 .getEmptySpace()));
         }
         // begin marshal of property field
-        if (a1.getField() != null) {
-            varCtx1 = varCtx1.element(3, "field", a1.getField());
+        if (obj.getField() != null) {
+            context = context.element(3, "field", obj.getField());
         }
-        if (a1.getHeight() != null) {
-            varCtx1 = varCtx1.element(3, "height", a1.getHeight().toString());
+        if (obj.getHeight() != null) {
+            context = context.element(3, "height", obj.getHeight().toString());
         }
         // begin marshal of property page
-        if (a1.getPage() != null) {
-            varCtx1 = varCtx1.element(3, "page", a1.getPage());
+        if (obj.getPage() != null) {
+            context = context.element(3, "page", obj.getPage());
         }
         // begin marshal of property scontrol
-        if (a1.getScontrol() != null) {
-            varCtx1 = varCtx1.element(3, "scontrol", a1.getScontrol());
+        if (obj.getScontrol() != null) {
+            context = context.element(3, "scontrol", obj.getScontrol());
         }
-        if (a1.getShowLabel() != null) {
-            varCtx1 = varCtx1.element(3, "showLabel", Utility.serializeBoolean(a1
+        if (obj.getShowLabel() != null) {
+            context = context.element(3, "showLabel", Utility.serializeBoolean(obj
                 .getShowLabel()));
         }
-        if (a1.getShowScrollbars() != null) {
-            varCtx1 = varCtx1.element(3, "showScrollbars", Utility.serializeBoolean(a1
+        if (obj.getShowScrollbars() != null) {
+            context = context.element(3, "showScrollbars", Utility.serializeBoolean(obj
                 .getShowScrollbars()));
         }
         // begin marshal of property width
-        if (a1.getWidth() != null) {
+        if (obj.getWidth() != null) {
             // The context returned by the last write is not needed, so it is not kept.
-            varCtx1.element(3, "width", a1.getWidth());
+            context.element(3, "width", obj.getWidth());
         }
         ctx.popObject();
     }

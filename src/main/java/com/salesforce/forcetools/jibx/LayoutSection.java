@@ -86,78 +86,78 @@ public class LayoutSection {
 
     // JiBX generated new instance method.
     
-    public static LayoutSection JiBX_binding_newinstance_1_0(LayoutSection a1,
+    public static LayoutSection JiBX_binding_newinstance_1_0(LayoutSection obj,
             UnmarshallingContext ctx) throws JiBXException {
 
-        if (a1 == null) {
-            a1 = new LayoutSection();
+        if (obj == null) {
+            obj = new LayoutSection();
         } 
-        return a1;
+        return obj;
     }
 
     // JiBX generated unmarshaller method.
     
-    public static LayoutSection JiBX_binding_unmarshal_1_0(LayoutSection a1,
+    public static LayoutSection JiBX_binding_unmarshal_1_0(LayoutSection obj,
             UnmarshallingContext ctx) throws JiBXException {
 
-        String v1;
+        String text;
         // Reads are in document order: the three flags, label, columns, then style. The list from
         // getLayoutColumns is passed in to be filled, rather than a new one.
-        ctx.pushTrackedObject(a1);
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "customLabel",
+        ctx.pushTrackedObject(obj);
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "customLabel",
             null));
-        a1.setCustomLabel(v1 == null ? null : Utility.deserializeBoolean(v1));
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "detailHeading",
+        obj.setCustomLabel(text == null ? null : Utility.deserializeBoolean(text));
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "detailHeading",
             null));
-        a1.setDetailHeading(v1 == null ? null : Utility.deserializeBoolean(v1));
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "editHeading",
+        obj.setDetailHeading(text == null ? null : Utility.deserializeBoolean(text));
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "editHeading",
             null));
-        a1.setEditHeading(v1 == null ? null : Utility.deserializeBoolean(v1));
+        obj.setEditHeading(text == null ? null : Utility.deserializeBoolean(text));
         // begin unmarshal of property label
-        a1.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "label", null));
         // begin unmarshal of property layoutColumns
-        a1.setLayoutColumns(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_96(
-            JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a1
+        obj.setLayoutColumns(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_96(
+            JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj
                 .getLayoutColumns(), ctx), ctx));
         // Style is read with no default value, so a section without a style element fails to
         // unmarshal.
-        v1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "style"));
-        a1.setStyle(v1 == null ? null : LayoutSectionStyle._jibx_deserialize(v1));
+        text = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "style"));
+        obj.setStyle(text == null ? null : LayoutSectionStyle._jibx_deserialize(text));
         ctx.popObject();
-        return a1;
+        return obj;
     }
 
     // JiBX generated marshaller method.
     
-    public static void JiBX_binding_marshal_1_0(LayoutSection a1,
+    public static void JiBX_binding_marshal_1_0(LayoutSection obj,
             MarshallingContext ctx) throws JiBXException {
 
-        ctx.pushObject(a1);
-        MarshallingContext varCtx1 = ctx;
+        ctx.pushObject(obj);
+        MarshallingContext context = ctx;
         // Flags and label are written only when set. Columns and style follow unconditionally, in
         // the same order they are read.
-        if (a1.getCustomLabel() != null) {
-            varCtx1 = varCtx1.element(3, "customLabel", Utility.serializeBoolean(a1
+        if (obj.getCustomLabel() != null) {
+            context = context.element(3, "customLabel", Utility.serializeBoolean(obj
                 .getCustomLabel()));
         }
-        if (a1.getDetailHeading() != null) {
-            varCtx1 = varCtx1.element(3, "detailHeading", Utility.serializeBoolean(a1
+        if (obj.getDetailHeading() != null) {
+            context = context.element(3, "detailHeading", Utility.serializeBoolean(obj
                 .getDetailHeading()));
         }
-        if (a1.getEditHeading() != null) {
-            varCtx1 = varCtx1.element(3, "editHeading", Utility.serializeBoolean(a1
+        if (obj.getEditHeading() != null) {
+            context = context.element(3, "editHeading", Utility.serializeBoolean(obj
                 .getEditHeading()));
         }
         // begin marshal of property label
-        if (a1.getLabel() != null) {
-            varCtx1 = varCtx1.element(3, "label", a1.getLabel());
+        if (obj.getLabel() != null) {
+            context = context.element(3, "label", obj.getLabel());
         }
         // begin marshal of property layoutColumns
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_106(a1.getLayoutColumns(),
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_106(obj.getLayoutColumns(),
             ctx);
         // begin marshal of property style
-        varCtx1.element(3, "style", LayoutSectionStyle._jibx_serialize(a1.getStyle()));
+        context.element(3, "style", LayoutSectionStyle._jibx_serialize(obj.getStyle()));
         ctx.popObject();
     }
 

@@ -39,43 +39,43 @@ public class LayoutSectionTranslation {
     // JiBX generated new instance method.
     
     public static LayoutSectionTranslation JiBX_binding_newinstance_1_0(
-            LayoutSectionTranslation a1, UnmarshallingContext ctx) throws JiBXException {
+            LayoutSectionTranslation obj, UnmarshallingContext ctx) throws JiBXException {
 
-        if (a1 == null) {
-            a1 = new LayoutSectionTranslation();
+        if (obj == null) {
+            obj = new LayoutSectionTranslation();
         } 
-        return a1;
+        return obj;
     }
 
     // JiBX generated unmarshaller method.
     
     public static LayoutSectionTranslation JiBX_binding_unmarshal_1_0(
-            LayoutSectionTranslation a1, UnmarshallingContext ctx) throws JiBXException {
+            LayoutSectionTranslation obj, UnmarshallingContext ctx) throws JiBXException {
 
         // Label must come before section in the document, matching the write order below.
-        ctx.pushTrackedObject(a1);
+        ctx.pushTrackedObject(obj);
         // begin unmarshal of property label
-        a1.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "label"));
         // begin unmarshal of property section
-        a1.setSection(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setSection(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "section"));
         ctx.popObject();
-        return a1;
+        return obj;
     }
 
     // JiBX generated marshaller method.
     
-    public static void JiBX_binding_marshal_1_0(LayoutSectionTranslation a1,
+    public static void JiBX_binding_marshal_1_0(LayoutSectionTranslation obj,
             MarshallingContext ctx) throws JiBXException {
 
         // Both elements are written without a null check, unlike the optional properties in
         // LayoutItem.
-        ctx.pushObject(a1);
+        ctx.pushObject(obj);
         // begin marshal of property label
-        MarshallingContext context = ctx.element(3, "label", a1.getLabel());
+        MarshallingContext context = ctx.element(3, "label", obj.getLabel());
         // begin marshal of property section
-        context.element(3, "section", a1.getSection());
+        context.element(3, "section", obj.getSection());
         ctx.popObject();
     }
 

@@ -56,52 +56,52 @@ public class LayoutTranslation {
 
     // JiBX generated new instance method.
     
-    public static LayoutTranslation JiBX_binding_newinstance_1_0(LayoutTranslation a1,
+    public static LayoutTranslation JiBX_binding_newinstance_1_0(LayoutTranslation obj,
             UnmarshallingContext ctx) throws JiBXException {
 
-        if (a1 == null) {
-            a1 = new LayoutTranslation();
+        if (obj == null) {
+            obj = new LayoutTranslation();
         } 
-        return a1;
+        return obj;
     }
 
     // JiBX generated unmarshaller method.
     
-    public static LayoutTranslation JiBX_binding_unmarshal_1_0(LayoutTranslation a1,
+    public static LayoutTranslation JiBX_binding_unmarshal_1_0(LayoutTranslation obj,
             UnmarshallingContext ctx) throws JiBXException {
 
         // Layout has no default, so a missing layout element fails the read. An absent layoutType
         // leaves null. The list from getSections is passed in to be filled.
-        ctx.pushTrackedObject(a1);
+        ctx.pushTrackedObject(obj);
         // begin unmarshal of property layout
-        a1.setLayout(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setLayout(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "layout"));
         // begin unmarshal of property layoutType
-        a1.setLayoutType(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
+        obj.setLayoutType(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata",
             "layoutType", null));
         // begin unmarshal of property sections
-        a1.setSections(JiBX_bindingMungeAdapter
+        obj.setSections(JiBX_bindingMungeAdapter
             .JiBX_binding_unmarshal_1_137(JiBX_bindingMungeAdapter
-                .JiBX_binding_newinstance_1_0(a1.getSections(), ctx), ctx));
+                .JiBX_binding_newinstance_1_0(obj.getSections(), ctx), ctx));
         ctx.popObject();
-        return a1;
+        return obj;
     }
 
     // JiBX generated marshaller method.
     
-    public static void JiBX_binding_marshal_1_0(LayoutTranslation a1,
+    public static void JiBX_binding_marshal_1_0(LayoutTranslation obj,
             MarshallingContext ctx) throws JiBXException {
 
         // Writes in read order: layout, then layoutType only when set, then the sections.
-        ctx.pushObject(a1);
+        ctx.pushObject(obj);
         // begin marshal of property layout
-        MarshallingContext context = ctx.element(3, "layout", a1.getLayout());
+        MarshallingContext context = ctx.element(3, "layout", obj.getLayout());
         // begin marshal of property layoutType
-        if (a1.getLayoutType() != null) {
-            context.element(3, "layoutType", a1.getLayoutType());
+        if (obj.getLayoutType() != null) {
+            context.element(3, "layoutType", obj.getLayoutType());
         }
         // begin marshal of property sections
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_147(a1.getSections(),
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_147(obj.getSections(),
             ctx);
         ctx.popObject();
     }
