@@ -62,11 +62,11 @@ public class FieldSet extends Metadata
      * Reuses the given instance when there is one, so unmarshalling fills an existing object
      * instead of replacing it.
      */
-    public static FieldSet JiBX_binding_newinstance_2_0(FieldSet ifield, UnmarshallingContext uctx) throws JiBXException {
-        if(ifield == null) {
-            ifield = new FieldSet();
+    public static FieldSet JiBX_binding_newinstance_2_0(FieldSet obj, UnmarshallingContext uctx) throws JiBXException {
+        if(obj == null) {
+            obj = new FieldSet();
         }
-        return ifield;
+        return obj;
     }
 
     /**
@@ -74,25 +74,25 @@ public class FieldSet extends Metadata
      * then availableFields, description, displayedFields, label. Reordering them breaks reading.
      * The two-argument parseElementText calls make description and label required.
      */
-    public static FieldSet JiBX_binding_unmarshal_2_0(FieldSet ifield, UnmarshallingContext ctx) throws JiBXException {
+    public static FieldSet JiBX_binding_unmarshal_2_0(FieldSet obj, UnmarshallingContext ctx) throws JiBXException {
         // The pushTrackedObject and popObject calls must stay paired.
-        ctx.pushTrackedObject(ifield);
-        Metadata.JiBX_binding_unmarshal_1_0(ifield, ctx);
-        ifield.setAvailableFields(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_7(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(ifield.getAvailableFields(), ctx), ctx));
-        ifield.setDescription(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "description"));
-        ifield.setDisplayedFields(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_8(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(ifield.getDisplayedFields(), ctx), ctx));
-        ifield.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label"));
+        ctx.pushTrackedObject(obj);
+        Metadata.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj.setAvailableFields(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_7(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getAvailableFields(), ctx), ctx));
+        obj.setDescription(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "description"));
+        obj.setDisplayedFields(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_8(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getDisplayedFields(), ctx), ctx));
+        obj.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label"));
         ctx.popObject();
-        return ifield;
+        return obj;
     }
 
-    public static void JiBX_binding_marshal_2_0(FieldSet iobj, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(iobj);
-        Metadata.JiBX_binding_marshal_1_0(iobj, ctx);
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_42(iobj.getAvailableFields(), ctx);
-        ctx.element(3, "description", iobj.getDescription());
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_43(iobj.getDisplayedFields(), ctx);
-        ctx.element(3, "label", iobj.getLabel());
+    public static void JiBX_binding_marshal_2_0(FieldSet obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        Metadata.JiBX_binding_marshal_1_0(obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_42(obj.getAvailableFields(), ctx);
+        ctx.element(3, "description", obj.getDescription());
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_43(obj.getDisplayedFields(), ctx);
+        ctx.element(3, "label", obj.getLabel());
         ctx.popObject();
     }
 

@@ -21,25 +21,25 @@ public class FieldSetItem
         field = f;
     }
 
-    public static FieldSetItem JiBX_binding_newinstance_1_0(FieldSetItem ifield, UnmarshallingContext uctx) throws JiBXException {
-        if(ifield == null) {
-            ifield = new FieldSetItem();
+    public static FieldSetItem JiBX_binding_newinstance_1_0(FieldSetItem obj, UnmarshallingContext uctx) throws JiBXException {
+        if(obj == null) {
+            obj = new FieldSetItem();
         }
-        return ifield;
+        return obj;
     }
 
-    public static FieldSetItem JiBX_binding_unmarshal_1_0(FieldSetItem ifield, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(ifield);
+    public static FieldSetItem JiBX_binding_unmarshal_1_0(FieldSetItem obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
         // The null default makes the element optional; when it is absent, field stays null.
-        ifield.setField(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "field", null));
+        obj.setField(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "field", null));
         ctx.popObject();
-        return ifield;
+        return obj;
     }
 
-    public static void JiBX_binding_marshal_1_0(FieldSetItem iobj, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(iobj);
+    public static void JiBX_binding_marshal_1_0(FieldSetItem obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         // A null field is left out rather than written, which matches the optional read.
-        if(iobj.getField() != null) { ctx.element(3, "field", iobj.getField()); }
+        if(obj.getField() != null) { ctx.element(3, "field", obj.getField()); }
         ctx.popObject();
     }
 

@@ -54,11 +54,11 @@ public class FilterItem
         valueField = vf;
     }
 
-    public static FilterItem JiBX_binding_newinstance_1_0(FilterItem ifield, UnmarshallingContext uctx) throws JiBXException {
-        if(ifield == null) {
-            ifield = new FilterItem();
+    public static FilterItem JiBX_binding_newinstance_1_0(FilterItem obj, UnmarshallingContext uctx) throws JiBXException {
+        if(obj == null) {
+            obj = new FilterItem();
         }
-        return ifield;
+        return obj;
     }
 
     /**
@@ -66,29 +66,29 @@ public class FilterItem
      * two-argument form, so they are required; value and valueField use a null default, so each
      * may be absent.
      */
-    public static FilterItem JiBX_binding_unmarshal_1_0(FilterItem ifield, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(ifield);
-        ifield.setField(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "field"));
+    public static FilterItem JiBX_binding_unmarshal_1_0(FilterItem obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
+        obj.setField(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "field"));
         // Surrounding whitespace is trimmed before the exact enum match, so " equals " still maps
         // to EQUALS. Any other unknown text throws.
-        String val0 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "operation"));
-        ifield.setOperation(val0 == null ? null : FilterOperation._jibx_deserialize(val0));
-        ifield.setValue(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "value", null));
-        ifield.setValueField(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "valueField", null));
+        String operationText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "operation"));
+        obj.setOperation(operationText == null ? null : FilterOperation._jibx_deserialize(operationText));
+        obj.setValue(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "value", null));
+        obj.setValueField(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "valueField", null));
         ctx.popObject();
-        return ifield;
+        return obj;
     }
 
     /**
      * field and operation are always written. value and valueField are written only when non-null,
      * which mirrors the optional reads.
      */
-    public static void JiBX_binding_marshal_1_0(FilterItem iobj, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(iobj);
-        ctx.element(3, "field", iobj.getField());
-        ctx.element(3, "operation", FilterOperation._jibx_serialize(iobj.getOperation()));
-        if(iobj.getValue() != null) { ctx.element(3, "value", iobj.getValue()); }
-        if(iobj.getValueField() != null) { ctx.element(3, "valueField", iobj.getValueField()); }
+    public static void JiBX_binding_marshal_1_0(FilterItem obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        ctx.element(3, "field", obj.getField());
+        ctx.element(3, "operation", FilterOperation._jibx_serialize(obj.getOperation()));
+        if(obj.getValue() != null) { ctx.element(3, "value", obj.getValue()); }
+        if(obj.getValueField() != null) { ctx.element(3, "valueField", obj.getValueField()); }
         ctx.popObject();
     }
 

@@ -57,58 +57,57 @@ public class Folder
         sharedTo = st;
     }
 
-    public static Folder JiBX_binding_newinstance_2_0(Folder ifield, UnmarshallingContext uctx) throws JiBXException {
-        if(ifield == null) {
-            ifield = new Folder();
+    public static Folder JiBX_binding_newinstance_2_0(Folder obj, UnmarshallingContext uctx) throws JiBXException {
+        if(obj == null) {
+            obj = new Folder();
         }
-        return ifield;
+        return obj;
     }
 
     /**
      * The order must match marshalling: inherited Metadata elements, accessType, name,
      * publicFolderAccess, sharedTo. accessType and name are required. The other two may be absent.
      */
-    public static Folder JiBX_binding_unmarshal_2_0(Folder ifield, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(ifield);
-        Metadata.JiBX_binding_unmarshal_1_0(ifield, ctx);
+    public static Folder JiBX_binding_unmarshal_2_0(Folder obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
+        Metadata.JiBX_binding_unmarshal_1_0(obj, ctx);
         // Trimmed before the exact enum match. Unknown text throws.
-        String val0 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "accessType"));
-        ifield.setAccessType(val0 == null ? null : FolderAccessTypes._jibx_deserialize(val0));
-        ifield.setName(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "name"));
+        String accessTypeText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "accessType"));
+        obj.setAccessType(accessTypeText == null ? null : FolderAccessTypes._jibx_deserialize(accessTypeText));
+        obj.setName(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "name"));
         // The null default makes this element optional; when it is absent, the field becomes null.
-        String val1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "publicFolderAccess", null));
-        ifield.setPublicFolderAccess(val1 == null ? null : PublicFolderAccess._jibx_deserialize(val1));
+        String publicFolderAccessText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "publicFolderAccess", null));
+        obj.setPublicFolderAccess(publicFolderAccessText == null ? null : PublicFolderAccess._jibx_deserialize(publicFolderAccessText));
         // sharedTo is a wrapper element, and its content is read between its own start and end
         // tags.
-        boolean flag2 = ctx.isAt("http://soap.sforce.com/2006/04/metadata", "sharedTo");
-        if(flag2) {
+        if(ctx.isAt("http://soap.sforce.com/2006/04/metadata", "sharedTo")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "sharedTo");
-            ifield.setSharedTo(SharedTo.JiBX_binding_unmarshal_1_0(SharedTo.JiBX_binding_newinstance_1_0(ifield.getSharedTo(), ctx), ctx));
+            obj.setSharedTo(SharedTo.JiBX_binding_unmarshal_1_0(SharedTo.JiBX_binding_newinstance_1_0(obj.getSharedTo(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "sharedTo");
         } else {
             // Cleared explicitly, so a reused Folder keeps no sharedTo from before when the
             // element is absent.
-            ifield.setSharedTo(null);
+            obj.setSharedTo(null);
         }
         ctx.popObject();
-        return ifield;
+        return obj;
     }
 
     /**
      * accessType and name are always written. publicFolderAccess and sharedTo are written only
      * when non-null.
      */
-    public static void JiBX_binding_marshal_2_0(Folder iobj, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(iobj);
-        Metadata.JiBX_binding_marshal_1_0(iobj, ctx);
-        ctx.element(3, "accessType", FolderAccessTypes._jibx_serialize(iobj.getAccessType())).element(3, "name", iobj.getName());
-        if(iobj.getPublicFolderAccess() != null) { ctx.element(3, "publicFolderAccess", PublicFolderAccess._jibx_serialize(iobj.getPublicFolderAccess())); }
-        if(iobj.getSharedTo() != null) {
-            SharedTo obj3 = iobj.getSharedTo();
+    public static void JiBX_binding_marshal_2_0(Folder obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        Metadata.JiBX_binding_marshal_1_0(obj, ctx);
+        ctx.element(3, "accessType", FolderAccessTypes._jibx_serialize(obj.getAccessType())).element(3, "name", obj.getName());
+        if(obj.getPublicFolderAccess() != null) { ctx.element(3, "publicFolderAccess", PublicFolderAccess._jibx_serialize(obj.getPublicFolderAccess())); }
+        if(obj.getSharedTo() != null) {
+            SharedTo sharedTo = obj.getSharedTo();
             // The wrapper tags are written here around SharedTo's content, mirroring the start-tag
             // and end-tag parsing on read.
             ctx.startTag(3, "sharedTo");
-            SharedTo.JiBX_binding_marshal_1_0(obj3, ctx);
+            SharedTo.JiBX_binding_marshal_1_0(sharedTo, ctx);
             ctx.endTag(3, "sharedTo");
         }
         ctx.popObject();
