@@ -1098,9 +1098,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_73(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportTypeColumn item = (ReportTypeColumn)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportTypeColumn item = (ReportTypeColumn)iter.next();
             // The tag is opened with namespace index 3, and the same index is declared with the
             // empty prefix, so each item element declares its own default namespace. The start tag
             // must be closed before the item marshaller writes child content.
@@ -1121,9 +1121,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_74(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportLayoutSection item = (ReportLayoutSection)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportLayoutSection item = (ReportLayoutSection)iter.next();
             ctx.startTagNamespaces(3, "sections", new int[]{3},
                     new String[]{""}).closeStartContent();
             ReportLayoutSection.JiBX_binding_marshal_1_0(item, ctx);
@@ -1312,9 +1312,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_82(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportAggregate item = (ReportAggregate)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportAggregate item = (ReportAggregate)iter.next();
             ctx.startTagNamespaces(3, "aggregates", new int[] {3},
                     new String[] {""}).closeStartContent();
             ReportAggregate.JiBX_binding_marshal_1_0(item, ctx);
@@ -1326,9 +1326,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_83(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ChartSummary item = (ChartSummary)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ChartSummary item = (ChartSummary)iter.next();
             ctx.startTagNamespaces(3, "chartSummaries", new int[] {3},
                     new String[] {""}).closeStartContent();
             ChartSummary.JiBX_binding_marshal_1_0(item, ctx);
@@ -1340,9 +1340,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_84(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportColorRange item = (ReportColorRange)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportColorRange item = (ReportColorRange)iter.next();
             ctx.startTagNamespaces(3, "colorRanges", new int[] {3},
                     new String[] {""}).closeStartContent();
             ReportColorRange.JiBX_binding_marshal_1_0(item, ctx);
@@ -1358,14 +1358,14 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_85(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        MarshallingContext ictx = ctx;
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportSummaryType item = (ReportSummaryType)list1.next();
+        MarshallingContext context = ctx;
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportSummaryType item = (ReportSummaryType)iter.next();
             // element() writes the start tag, the text and the end tag in one call and returns the
-            // context. No closeStartContent or endTag is needed here, and ictx is only reassigned
+            // context. No closeStartContent or endTag is needed here, and context is only reassigned
             // to follow that return value.
-            ictx = ictx.element(3, "aggregateTypes",
+            context = context.element(3, "aggregateTypes",
                     ReportSummaryType._jibx_serialize(item));
         }
         ctx.popObject();
@@ -1374,9 +1374,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_86(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportColumn item = (ReportColumn)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportColumn item = (ReportColumn)iter.next();
             ctx.startTagNamespaces(3, "columns", new int[]{3},
                     new String[]{""}).closeStartContent();
             ReportColumn.JiBX_binding_marshal_1_0(item, ctx);
@@ -1388,9 +1388,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_87(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportFilterItem item = (ReportFilterItem)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportFilterItem item = (ReportFilterItem)iter.next();
             ctx.startTagNamespaces(3, "criteriaItems", new int[]{3},
                     new String[]{""}).closeStartContent();
             ReportFilterItem.JiBX_binding_marshal_1_0(item, ctx);
@@ -1402,11 +1402,11 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_88(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
             // Written as groupingsAcross; JiBX_binding_marshal_1_89 writes the same type as
             // groupingsDown.
-            ReportGrouping item = (ReportGrouping)list1.next();
+            ReportGrouping item = (ReportGrouping)iter.next();
             ctx.startTagNamespaces(3, "groupingsAcross", new int[]{3},
                     new String[]{""}).closeStartContent();
             ReportGrouping.JiBX_binding_marshal_1_0(item, ctx);
@@ -1418,9 +1418,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_89(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportGrouping item = (ReportGrouping)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportGrouping item = (ReportGrouping)iter.next();
             ctx.startTagNamespaces(3, "groupingsDown", new int[]{3},
                     new String[]{""}).closeStartContent();
             ReportGrouping.JiBX_binding_marshal_1_0(item, ctx);
@@ -1432,9 +1432,9 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_90(List list, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            ReportParam item = (ReportParam)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            ReportParam item = (ReportParam)iter.next();
             ctx.startTagNamespaces(3, "params", new int[]{3},
                     new String[]{""}).closeStartContent();
             ReportParam.JiBX_binding_marshal_1_0(item, ctx);
@@ -1488,9 +1488,9 @@ public abstract class JiBX_bindingMungeAdapter {
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            DashboardTableColumn item = (DashboardTableColumn)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            DashboardTableColumn item = (DashboardTableColumn)iter.next();
             ctx.startTagNamespaces(3, "dashboardTableColumn", new int[] {3},
                     new String[]{""}).closeStartContent();
             DashboardTableColumn.JiBX_binding_marshal_1_0(item, ctx);
@@ -1503,9 +1503,9 @@ public abstract class JiBX_bindingMungeAdapter {
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         // handle array binding array content
-        Iterator list1 = list.iterator();
-        while (list1.hasNext()) { // get next item for array
-            DashboardComponent item = (DashboardComponent)list1.next();
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) { // get next item for array
+            DashboardComponent item = (DashboardComponent)iter.next();
             ctx.startTagNamespaces(3, "components", new int[]{3},
                     new String[]{""}).closeStartContent();
             DashboardComponent.JiBX_binding_marshal_1_0(item, ctx);
@@ -1681,31 +1681,31 @@ public abstract class JiBX_bindingMungeAdapter {
 
 
     /**
-     * Appends the text of each consecutive relatedObjects element to listX and returns the same
+     * Appends the text of each consecutive relatedObjects element to the list and returns the same
      * list. Existing entries are kept. If no such element is present, the list comes back
      * unchanged.
      */
-    public static List JiBX_binding_unmarshal_1_101(List listX, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_binding_unmarshal_1_101(List list, UnmarshallingContext ctx) throws JiBXException {
         // Registers the list as the object being built while children are parsed. Every push here
         // is matched by the popObject below, so the context's object stack stays balanced.
-        ctx.pushTrackedObject(listX);
+        ctx.pushTrackedObject(list);
         // Stops at the first element that is not relatedObjects. Entries must be contiguous; a
         // later run after another element is not collected by this call.
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "relatedObjects")) {
             // parseElementText consumes the whole element, start tag to end tag, so the loop
             // always advances.
-            listX.add(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "relatedObjects"));
+            list.add(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "relatedObjects"));
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Reads each consecutive summaryLayoutItems element into a new SummaryLayoutItem and appends
-     * it to listX.
+     * it to the list.
      */
-    public static List JiBX_binding_unmarshal_1_102(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_102(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "summaryLayoutItems")) {
             // The wrapper start tag must be consumed before the item's own content is parsed,
             // which is why this comes before newinstance and unmarshal.
@@ -1719,27 +1719,27 @@ public abstract class JiBX_bindingMungeAdapter {
             // Requires the matching end tag directly after the item's content. Any leftover child
             // content makes this call fail with JiBXException.
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "summaryLayoutItems");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Writes each entry as a customButtons text element. Every entry must be a String, or the cast
      * throws ClassCastException. An empty list writes nothing.
      */
-    public static void JiBX_binding_marshal_1_102(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_102(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
         // element() returns a context that the next call is chained on, so the returned reference
         // is reassigned each pass.
-        MarshallingContext object = ctx;
+        MarshallingContext context = ctx;
 
-        while (iterX.hasNext()) {
-            String objectX = (String) iterX.next();
+        while (iter.hasNext()) {
+            String item = (String) iter.next();
             // Namespace index 3 is the same index used by every element this class writes.
-            object = object.element(3, "customButtons", objectX);
+            context = context.element(3, "customButtons", item);
         }
         ctx.popObject();
     }
@@ -1748,14 +1748,14 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Writes each String entry as an excludeButtons text element, in list order.
      */
-    public static void JiBX_binding_marshal_1_103(List listX, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
-        MarshallingContext object = ctx;
+    public static void JiBX_binding_marshal_1_103(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        MarshallingContext context = ctx;
 
-        while (iterX.hasNext()) {
-            String objectX = (String) iterX.next();
-            object = object.element(3, "excludeButtons", objectX);
+        while (iter.hasNext()) {
+            String item = (String) iter.next();
+            context = context.element(3, "excludeButtons", item);
         }
         ctx.popObject();
     }
@@ -1764,16 +1764,16 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Writes each LayoutHeader entry as a headers text element.
      */
-    public static void JiBX_binding_marshal_1_104(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
-        MarshallingContext object = ctx;
+    public static void JiBX_binding_marshal_1_104(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        MarshallingContext context = ctx;
 
-        while (iterX.hasNext()) {
-            LayoutHeader objectX = (LayoutHeader) iterX.next();
+        while (iter.hasNext()) {
+            LayoutHeader item = (LayoutHeader) iter.next();
             // The header is turned into text by LayoutHeader._jibx_serialize before being written,
             // since element() takes a String.
-            object = object.element(3, "headers", LayoutHeader._jibx_serialize(objectX));
+            context = context.element(3, "headers", LayoutHeader._jibx_serialize(item));
         }
         ctx.popObject();
     }
@@ -1783,19 +1783,19 @@ public abstract class JiBX_bindingMungeAdapter {
      * Writes each LayoutItem as a layoutItems element, with the item's own content nested inside
      * it.
      */
-    public static void JiBX_binding_marshal_1_105(List listX, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_105(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            LayoutItem objectX = (LayoutItem) iterX.next();
+        while (iter.hasNext()) {
+            LayoutItem item = (LayoutItem) iter.next();
             // Opens the start tag with namespace index 3 declared under an empty prefix, that is
             // as the default namespace, on every item. closeStartContent ends the start tag so
             // child content can follow. No attributes can be added after it.
             ctx.startTagNamespaces(3, "layoutItems", new int[]{3}, new String[]{""}).closeStartContent();
             // Writes the item's children between the wrapper tags; the item does not write its own
             // wrapper.
-            LayoutItem.JiBX_binding_marshal_1_0(objectX, ctx);
+            LayoutItem.JiBX_binding_marshal_1_0(item, ctx);
             // Must use the same index and name as the start tag above, or the output is not
             // well-formed.
             ctx.endTag(3, "layoutItems");
@@ -1806,14 +1806,14 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Same wrapper pattern as layoutItems, for LayoutColumn entries.
      */
-    public static void JiBX_binding_marshal_1_106(List listX, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_106(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            LayoutColumn objectX = (LayoutColumn) iterX.next();
+        while (iter.hasNext()) {
+            LayoutColumn item = (LayoutColumn) iter.next();
             ctx.startTagNamespaces(3, "layoutColumns", new int[]{3}, new String[]{""}).closeStartContent();
-            LayoutColumn.JiBX_binding_marshal_1_0(objectX, ctx);
+            LayoutColumn.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "layoutColumns");
         }
         ctx.popObject();
@@ -1822,14 +1822,14 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Same wrapper pattern, for LayoutSection entries.
      */
-    public static void JiBX_binding_marshal_1_107(List listX, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_107(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            LayoutSection objectX = (LayoutSection) iterX.next();
+        while (iter.hasNext()) {
+            LayoutSection item = (LayoutSection) iter.next();
             ctx.startTagNamespaces(3, "layoutSections", new int[]{3}, new String[]{""}).closeStartContent();
-            LayoutSection.JiBX_binding_marshal_1_0(objectX, ctx);
+            LayoutSection.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "layoutSections");
         }
         ctx.popObject();
@@ -1838,14 +1838,14 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Writes each String entry as a fields text element.
      */
-    public static void JiBX_binding_marshal_1_108(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
-        MarshallingContext object = ctx;
+    public static void JiBX_binding_marshal_1_108(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        MarshallingContext context = ctx;
 
-        while (iterX.hasNext()) {
-            String objectX = (String) iterX.next();
-            object = object.element(3, "fields", objectX);
+        while (iter.hasNext()) {
+            String item = (String) iter.next();
+            context = context.element(3, "fields", item);
         }
         ctx.popObject();
     }
@@ -1853,14 +1853,14 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Same wrapper pattern, for RelatedListItem entries written as relatedLists.
      */
-    public static void JiBX_binding_marshal_1_109(List listX, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_109(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            RelatedListItem objectX = (RelatedListItem) iterX.next();
+        while (iter.hasNext()) {
+            RelatedListItem item = (RelatedListItem) iter.next();
             ctx.startTagNamespaces(3, "relatedLists", new int[]{3}, new String[]{""}).closeStartContent();
-            RelatedListItem.JiBX_binding_marshal_1_0(objectX, ctx);
+            RelatedListItem.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "relatedLists");
         }
         ctx.popObject();
@@ -1869,14 +1869,14 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Writes each String entry as a multilineLayoutFields text element.
      */
-    public static void JiBX_binding_marshal_1_110(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
-        MarshallingContext object = ctx;
+    public static void JiBX_binding_marshal_1_110(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        MarshallingContext context = ctx;
 
-        while (iterX.hasNext()) {
-            String objectX = (String) iterX.next();
-            object = object.element(3, "multilineLayoutFields", objectX);
+        while (iter.hasNext()) {
+            String item = (String) iter.next();
+            context = context.element(3, "multilineLayoutFields", item);
         }
         ctx.popObject();
     }
@@ -1884,14 +1884,14 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Counterpart of unmarshal 1_101 for relatedObjects.
      */
-    public static void JiBX_binding_marshal_1_111(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
-        MarshallingContext object = ctx;
+    public static void JiBX_binding_marshal_1_111(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        MarshallingContext context = ctx;
 
-        while (iterX.hasNext()) {
-            String objectX = (String) iterX.next();
-            object = object.element(3, "relatedObjects", objectX);
+        while (iter.hasNext()) {
+            String item = (String) iter.next();
+            context = context.element(3, "relatedObjects", item);
         }
         ctx.popObject();
     }
@@ -1899,14 +1899,14 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Counterpart of unmarshal 1_102; writes SummaryLayoutItem entries as summaryLayoutItems.
      */
-    public static void JiBX_binding_marshal_1_112(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_112(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            SummaryLayoutItem objectX = (SummaryLayoutItem) iterX.next();
+        while (iter.hasNext()) {
+            SummaryLayoutItem item = (SummaryLayoutItem) iter.next();
             ctx.startTagNamespaces(3, "summaryLayoutItems", new int[]{3}, new String[]{""}).closeStartContent();
-            SummaryLayoutItem.JiBX_binding_marshal_1_0(objectX, ctx);
+            SummaryLayoutItem.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "summaryLayoutItems");
         }
         ctx.popObject();
@@ -1916,23 +1916,23 @@ public abstract class JiBX_bindingMungeAdapter {
      * Despite sharing the 1_112 suffix with the summaryLayoutItems writer, this reads tab
      * elements. Its writer is marshal 1_113.
      */
-    public static List JiBX_binding_unmarshal_1_112(List listX, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_112(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "tab")) {
-            listX.add(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "tab"));
+            list.add(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "tab"));
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
-    public static void JiBX_binding_marshal_1_113(List listX, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
-        MarshallingContext object = ctx;
+    public static void JiBX_binding_marshal_1_113(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        MarshallingContext context = ctx;
 
-        while (iterX.hasNext()) {
-            String objectX = (String) iterX.next();
-            object = object.element(3, "tab", objectX);
+        while (iter.hasNext()) {
+            String item = (String) iter.next();
+            context = context.element(3, "tab", item);
         }
         ctx.popObject();
     }
@@ -1941,57 +1941,57 @@ public abstract class JiBX_bindingMungeAdapter {
      * Reads consecutive customWebAddresses elements as SiteWebAddress items. Written by marshal
      * 1_114.
      */
-    public static List JiBX_binding_unmarshal_1_113(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_113(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "customWebAddresses")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "customWebAddresses");
             SiteWebAddress object = SiteWebAddress.JiBX_binding_newinstance_1_0(null, ctx);
             object = SiteWebAddress.JiBX_binding_unmarshal_1_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "customWebAddresses");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Reads consecutive siteRedirectMappings elements as SiteRedirectMapping items. Written by
      * marshal 1_115.
      */
-    public static List JiBX_binding_unmarshal_1_114(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_114(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "siteRedirectMappings")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "siteRedirectMappings");
             SiteRedirectMapping object = SiteRedirectMapping.JiBX_binding_newinstance_1_0(null, ctx);
             object = SiteRedirectMapping.JiBX_binding_unmarshal_1_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "siteRedirectMappings");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
-    public static void JiBX_binding_marshal_1_114(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_114(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            SiteWebAddress objectX = (SiteWebAddress) iterX.next();
+        while (iter.hasNext()) {
+            SiteWebAddress item = (SiteWebAddress) iter.next();
             ctx.startTagNamespaces(3, "customWebAddresses", new int[]{3}, new String[]{""}).closeStartContent();
-            SiteWebAddress.JiBX_binding_marshal_1_0(objectX, ctx);
+            SiteWebAddress.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "customWebAddresses");
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_115(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_115(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            SiteRedirectMapping objectX = (SiteRedirectMapping) iterX.next();
+        while (iter.hasNext()) {
+            SiteRedirectMapping item = (SiteRedirectMapping) iter.next();
             ctx.startTagNamespaces(3, "siteRedirectMappings", new int[]{3}, new String[]{""}).closeStartContent();
-            SiteRedirectMapping.JiBX_binding_marshal_1_0(objectX, ctx);
+            SiteRedirectMapping.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "siteRedirectMappings");
         }
         ctx.popObject();
@@ -2000,259 +2000,259 @@ public abstract class JiBX_bindingMungeAdapter {
     /**
      * Reads consecutive ccEmails text elements as Strings. Written by marshal 1_123.
      */
-    public static List JiBX_binding_unmarshal_1_115(List listX, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_115(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "ccEmails")) {
-            listX.add(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "ccEmails"));
+            list.add(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "ccEmails"));
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Reads recipients as WorkflowEmailRecipient items. Written by marshal 1_124.
      */
-    public static List JiBX_binding_unmarshal_1_116(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_116(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "recipients")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "recipients");
             WorkflowEmailRecipient object = WorkflowEmailRecipient.JiBX_binding_newinstance_1_0(null, ctx);
             object = WorkflowEmailRecipient.JiBX_binding_unmarshal_1_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "recipients");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * WorkflowAlert uses its _2_0 newinstance and unmarshal methods, and its writer 1_125 uses
      * marshal_2_0 to match.
      */
-    public static List JiBX_binding_unmarshal_1_117(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_117(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "alerts")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "alerts");
             WorkflowAlert object = WorkflowAlert.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowAlert.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "alerts");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Reads fieldUpdates through the _2_0 methods. Written by marshal 1_126.
      */
-    public static List JiBX_binding_unmarshal_1_118(List listX, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_118(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "fieldUpdates")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "fieldUpdates");
             WorkflowFieldUpdate object = WorkflowFieldUpdate.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowFieldUpdate.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "fieldUpdates");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
 
     /**
      * Reads outboundMessages through the _2_0 methods. Written by marshal 1_127.
      */
-    public static List JiBX_binding_unmarshal_1_119(List listX, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_119(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "outboundMessages")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "outboundMessages");
             WorkflowOutboundMessage object = WorkflowOutboundMessage.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowOutboundMessage.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "outboundMessages");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Reads actions as WorkflowActionReference items. Written by marshal 1_128.
      */
-    public static List JiBX_binding_unmarshal_1_120(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_120(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "actions")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "actions");
             WorkflowActionReference object = WorkflowActionReference.JiBX_binding_newinstance_1_0(null, ctx);
             object = WorkflowActionReference.JiBX_binding_unmarshal_1_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "actions");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Reads criteriaItems as FilterItem items. Written by marshal 1_129.
      */
-    public static List JiBX_binding_unmarshal_1_121(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_121(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "criteriaItems")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "criteriaItems");
             FilterItem object = FilterItem.JiBX_binding_newinstance_1_0(null, ctx);
             object = FilterItem.JiBX_binding_unmarshal_1_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "criteriaItems");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Reads rules through the _2_0 methods. Written by marshal 1_130.
      */
-    public static List JiBX_binding_unmarshal_1_122(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_122(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "rules")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "rules");
             WorkflowRule object = WorkflowRule.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowRule.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "rules");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Reads tasks through the _2_0 methods. Written by marshal 1_131.
      */
-    public static List JiBX_binding_unmarshal_1_123(List listX, UnmarshallingContext ctx) throws JiBXException{
-        ctx.pushTrackedObject(listX);
+    public static List JiBX_binding_unmarshal_1_123(List list, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "tasks")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "tasks");
             WorkflowTask object = WorkflowTask.JiBX_binding_newinstance_2_0(null, ctx);
             object = WorkflowTask.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "tasks");
-            listX.add(object);
+            list.add(object);
         }
         ctx.popObject();
-        return listX;
+        return list;
     }
 
     /**
      * Writes each String entry as a ccEmails text element.
      */
-    public static void JiBX_binding_marshal_1_123(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
-        MarshallingContext object = ctx;
+    public static void JiBX_binding_marshal_1_123(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        MarshallingContext context = ctx;
 
-        while (iterX.hasNext()) {
-            String objectX = (String) iterX.next();
-            object = object.element(3, "ccEmails", objectX);
+        while (iter.hasNext()) {
+            String item = (String) iter.next();
+            context = context.element(3, "ccEmails", item);
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_124(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_124(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            WorkflowEmailRecipient objectX = (WorkflowEmailRecipient) iterX.next();
+        while (iter.hasNext()) {
+            WorkflowEmailRecipient item = (WorkflowEmailRecipient) iter.next();
             ctx.startTagNamespaces(3, "recipients", new int[]{3}, new String[]{""}).closeStartContent();
-            WorkflowEmailRecipient.JiBX_binding_marshal_1_0(objectX, ctx);
+            WorkflowEmailRecipient.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "recipients");
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_125(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_125(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            WorkflowAlert objectX = (WorkflowAlert) iterX.next();
+        while (iter.hasNext()) {
+            WorkflowAlert item = (WorkflowAlert) iter.next();
             ctx.startTagNamespaces(3, "alerts", new int[]{3}, new String[]{""}).closeStartContent();
-            WorkflowAlert.JiBX_binding_marshal_2_0(objectX, ctx);
+            WorkflowAlert.JiBX_binding_marshal_2_0(item, ctx);
             ctx.endTag(3, "alerts");
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_126(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_126(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            WorkflowFieldUpdate objectX = (WorkflowFieldUpdate) iterX.next();
+        while (iter.hasNext()) {
+            WorkflowFieldUpdate item = (WorkflowFieldUpdate) iter.next();
             ctx.startTagNamespaces(3, "fieldUpdates", new int[]{3}, new String[]{""}).closeStartContent();
-            WorkflowFieldUpdate.JiBX_binding_marshal_2_0(objectX, ctx);
+            WorkflowFieldUpdate.JiBX_binding_marshal_2_0(item, ctx);
             ctx.endTag(3, "fieldUpdates");
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_127(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_127(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            WorkflowOutboundMessage objectX = (WorkflowOutboundMessage) iterX.next();
+        while (iter.hasNext()) {
+            WorkflowOutboundMessage item = (WorkflowOutboundMessage) iter.next();
             ctx.startTagNamespaces(3, "outboundMessages", new int[]{3}, new String[]{""}).closeStartContent();
-            WorkflowOutboundMessage.JiBX_binding_marshal_2_0(objectX, ctx);
+            WorkflowOutboundMessage.JiBX_binding_marshal_2_0(item, ctx);
             ctx.endTag(3, "outboundMessages");
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_128(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_128(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            WorkflowActionReference objectX = (WorkflowActionReference) iterX.next();
+        while (iter.hasNext()) {
+            WorkflowActionReference item = (WorkflowActionReference) iter.next();
             ctx.startTagNamespaces(3, "actions", new int[]{3}, new String[]{""}).closeStartContent();
-            WorkflowActionReference.JiBX_binding_marshal_1_0(objectX, ctx);
+            WorkflowActionReference.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "actions");
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_129(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_129(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            FilterItem objectX = (FilterItem) iterX.next();
+        while (iter.hasNext()) {
+            FilterItem item = (FilterItem) iter.next();
             ctx.startTagNamespaces(3, "criteriaItems", new int[]{3}, new String[]{""}).closeStartContent();
-            FilterItem.JiBX_binding_marshal_1_0(objectX, ctx);
+            FilterItem.JiBX_binding_marshal_1_0(item, ctx);
             ctx.endTag(3, "criteriaItems");
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_130(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_130(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            WorkflowRule objectX = (WorkflowRule) iterX.next();
+        while (iter.hasNext()) {
+            WorkflowRule item = (WorkflowRule) iter.next();
             ctx.startTagNamespaces(3, "rules", new int[]{3}, new String[]{""}).closeStartContent();
-            WorkflowRule.JiBX_binding_marshal_2_0(objectX, ctx);
+            WorkflowRule.JiBX_binding_marshal_2_0(item, ctx);
             ctx.endTag(3, "rules");
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_131(List listX, MarshallingContext ctx) throws JiBXException{
-        ctx.pushObject(listX);
-        Iterator iterX = listX.iterator();
+    public static void JiBX_binding_marshal_1_131(List list, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
 
-        while (iterX.hasNext()) {
-            WorkflowTask objectX = (WorkflowTask) iterX.next();
+        while (iter.hasNext()) {
+            WorkflowTask item = (WorkflowTask) iter.next();
             ctx.startTagNamespaces(3, "tasks", new int[]{3}, new String[]{""}).closeStartContent();
-            WorkflowTask.JiBX_binding_marshal_2_0(objectX, ctx);
+            WorkflowTask.JiBX_binding_marshal_2_0(item, ctx);
             ctx.endTag(3, "tasks");
         }
         ctx.popObject();
@@ -2260,38 +2260,38 @@ public abstract class JiBX_bindingMungeAdapter {
 
 
 	/**
-	 * Appends one String per consecutive "links" element to a_object and returns the same list, so
+	 * Appends one String per consecutive "links" element to the list and returns the same list, so
 	 * entries already in it are kept. Reading stops at the first element with another name, and
 	 * any later "links" elements are left for the caller. If no element matches, the list comes
 	 * back unchanged. It must not be null once an element matches.
 	 */
 	public static List JiBX_binding_unmarshal_1_131(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
 		// The list stays on the context's object stack until the closing popObject, so every push
 		// here needs that matching pop.
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "links")) {
-			a_object.add(ctx.parseElementText(
+			list.add(ctx.parseElementText(
 					"http://soap.sforce.com/2006/04/metadata", "links"));
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static void JiBX_binding_marshal_1_132(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
 			// element() returns the context used for the next write, so the loop keeps the
 			// returned value instead of reusing ctx.
-			MarshallingContext ictx = ctx;
-			Iterator iter = a_object.iterator();
+			MarshallingContext context = ctx;
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				// Every entry must be a String, or the cast throws ClassCastException partway
 				// through and the earlier elements are already written.
@@ -2299,7 +2299,7 @@ public abstract class JiBX_bindingMungeAdapter {
 				// Namespace index 3 is the same index the object writers below declare on their
 				// start tags. Changing it here alone would put these elements in a different
 				// namespace from their siblings.
-				ictx = ictx.element(3, "links", item);
+				context = context.element(3, "links", item);
 			}
 		}
 		ctx.popObject();
@@ -2309,83 +2309,83 @@ public abstract class JiBX_bindingMungeAdapter {
 	 * Same as _1_131 for "narrowComponents". The result is written back by _1_133.
 	 */
 	public static List JiBX_binding_unmarshal_1_132(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"narrowComponents")) {
-			a_object.add(ctx
+			list.add(ctx
 					.parseElementText(
 							"http://soap.sforce.com/2006/04/metadata",
 							"narrowComponents"));
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	/**
 	 * Same as _1_131 for "wideComponents". The result is written back by _1_134.
 	 */
 	public static List JiBX_binding_unmarshal_1_133(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"wideComponents")) {
-			a_object.add(ctx.parseElementText(
+			list.add(ctx.parseElementText(
 					"http://soap.sforce.com/2006/04/metadata",
 					"wideComponents"));
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static void JiBX_binding_marshal_1_133(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			MarshallingContext ictx = ctx;
-			Iterator iter = a_object.iterator();
+			MarshallingContext context = ctx;
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				String item = (String)iter.next();
-				ictx = ictx.element(3, "narrowComponents", item);
+				context = context.element(3, "narrowComponents", item);
 			}
 		}
 		ctx.popObject();
 	}
 
 	public static void JiBX_binding_marshal_1_134(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			MarshallingContext ictx = ctx;
-			Iterator iter = a_object.iterator();
+			MarshallingContext context = ctx;
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				String item = (String)iter.next();
-				ictx = ictx.element(3, "wideComponents", item);
+				context = context.element(3, "wideComponents", item);
 			}
 		}
 		ctx.popObject();
 	}
 
 	public static List JiBX_binding_unmarshal_1_134(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		// Each "caseValues" element becomes one ObjectNameCaseValue appended to a_object, in
+		// Each "caseValues" element becomes one ObjectNameCaseValue appended to the list, in
 		// document order.
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "caseValues")) {
 			// The start tag has to be consumed before the instance is built, so that the child
 			// reader begins inside the element.
@@ -2394,261 +2394,261 @@ public abstract class JiBX_bindingMungeAdapter {
 					"caseValues");
 			// Passing null asks the factory for a fresh instance, so each element gets its own
 			// object.
-			ObjectNameCaseValue obj2 = ObjectNameCaseValue.JiBX_binding_newinstance_1_0
+			ObjectNameCaseValue item = ObjectNameCaseValue.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			// The return value replaces obj2 because the child reader may hand back a different
+			// The return value replaces item because the child reader may hand back a different
 			// object than the one passed in.
-			obj2 = ObjectNameCaseValue.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = ObjectNameCaseValue.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			// This runs only after the child reader has consumed all of the content. The parser
 			// must then be at this element's end tag, or the call throws JiBXException.
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"caseValues");
 			// The object is added only after it is fully read, so a failure partway through leaves
 			// the half-built object out of the list.
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_135(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
 		// Same pattern as _1_134, for "picklistValues" and PicklistValueTranslation. Every reader
 		// down to _1_158 follows it with its own element name and type.
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"picklistValues")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"picklistValues");
-			PicklistValueTranslation obj2 = PicklistValueTranslation.JiBX_binding_newinstance_1_0
+			PicklistValueTranslation item = PicklistValueTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = PicklistValueTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = PicklistValueTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"picklistValues");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_136(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "fields")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"fields");
-			CustomFieldTranslation obj2 = CustomFieldTranslation.JiBX_binding_newinstance_1_0
+			CustomFieldTranslation item = CustomFieldTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = CustomFieldTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = CustomFieldTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"fields");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_137(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "sections")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"sections");
-			LayoutSectionTranslation obj2 = LayoutSectionTranslation.JiBX_binding_newinstance_1_0
+			LayoutSectionTranslation item = LayoutSectionTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = LayoutSectionTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = LayoutSectionTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"sections");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_138(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "layouts")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"layouts");
-			LayoutTranslation obj2 = LayoutTranslation.JiBX_binding_newinstance_1_0
+			LayoutTranslation item = LayoutTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = LayoutTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = LayoutTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"layouts");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_139(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"namedFilters")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"namedFilters");
-			NamedFilterTranslation obj2 = NamedFilterTranslation.JiBX_binding_newinstance_1_0
+			NamedFilterTranslation item = NamedFilterTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = NamedFilterTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = NamedFilterTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"namedFilters");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_140(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"recordTypes")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"recordTypes");
-			RecordTypeTranslation obj2 = RecordTypeTranslation.JiBX_binding_newinstance_1_0
+			RecordTypeTranslation item = RecordTypeTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = RecordTypeTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = RecordTypeTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"recordTypes");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_141(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"sharingReasons")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"sharingReasons");
-			SharingReasonTranslation obj2 = SharingReasonTranslation.JiBX_binding_newinstance_1_0
+			SharingReasonTranslation item = SharingReasonTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = SharingReasonTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = SharingReasonTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"sharingReasons");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_142(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"validationRules")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"validationRules");
-			ValidationRuleTranslation obj2 = ValidationRuleTranslation.JiBX_binding_newinstance_1_0
+			ValidationRuleTranslation item = ValidationRuleTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = ValidationRuleTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = ValidationRuleTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"validationRules");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_143(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "webLinks")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"webLinks");
-			WebLinkTranslation obj2 = WebLinkTranslation.JiBX_binding_newinstance_1_0
+			WebLinkTranslation item = WebLinkTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = WebLinkTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = WebLinkTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"webLinks");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_144(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"workflowTasks")) {
 			ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata",
 					"workflowTasks");
-			WorkflowTaskTranslation obj2 = WorkflowTaskTranslation.JiBX_binding_newinstance_1_0
+			WorkflowTaskTranslation item = WorkflowTaskTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = WorkflowTaskTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = WorkflowTaskTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"workflowTasks");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static void JiBX_binding_marshal_1_144(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
 		// Writes one "caseValues" element per entry, in list order. This is the counterpart of
 		// JiBX_binding_unmarshal_1_134. An empty list writes nothing.
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				// Every entry must be an ObjectNameCaseValue, or the cast throws
 				// ClassCastException after the earlier entries are already written.
@@ -2672,15 +2672,15 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_145(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
 		// Same pattern as _1_144, for "picklistValues". Every writer down to _1_154 follows it,
 		// and each is paired with the reader that handles the same element name.
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				PicklistValueTranslation item = (PicklistValueTranslation)iter
 						.next();
@@ -2697,13 +2697,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_146(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				CustomFieldTranslation item = (CustomFieldTranslation)iter
 						.next();
@@ -2720,13 +2720,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_147(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				LayoutSectionTranslation item = (LayoutSectionTranslation)iter
 						.next();
@@ -2743,13 +2743,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_148(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				LayoutTranslation item = (LayoutTranslation)iter.next();
 				ctx.startTagNamespaces(3, "layouts",
@@ -2765,13 +2765,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_149(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				NamedFilterTranslation item = (NamedFilterTranslation)iter
 						.next();
@@ -2788,13 +2788,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_150(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				RecordTypeTranslation item = (RecordTypeTranslation)iter.next();
 				ctx.startTagNamespaces(3, "recordTypes",
@@ -2810,13 +2810,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_151(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				SharingReasonTranslation item = (SharingReasonTranslation)iter
 						.next();
@@ -2833,13 +2833,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_152(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				ValidationRuleTranslation item = (ValidationRuleTranslation)iter
 						.next();
@@ -2856,13 +2856,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_153(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				WebLinkTranslation item = (WebLinkTranslation)iter.next();
 				ctx.startTagNamespaces(3, "webLinks",
@@ -2878,13 +2878,13 @@ public abstract class JiBX_bindingMungeAdapter {
 	}
 
 	public static void JiBX_binding_marshal_1_154(
-			List a_object,
+			List list,
 			MarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushObject(a_object);
+		ctx.pushObject(list);
 		{
-			Iterator iter = a_object.iterator();
+			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				WorkflowTaskTranslation item = (WorkflowTaskTranslation)iter
 						.next();
@@ -2905,26 +2905,26 @@ public abstract class JiBX_bindingMungeAdapter {
 	 * for this element appears in this class.
 	 */
 	public static List JiBX_binding_unmarshal_1_154(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"customApplications")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"customApplications");
-			CustomApplicationTranslation obj2 = CustomApplicationTranslation.JiBX_binding_newinstance_1_0
+			CustomApplicationTranslation item = CustomApplicationTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = CustomApplicationTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = CustomApplicationTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"customApplications");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	/**
@@ -2932,93 +2932,93 @@ public abstract class JiBX_bindingMungeAdapter {
 	 * from the type name, so a search by type name will not find this reader.
 	 */
 	public static List JiBX_binding_unmarshal_1_155(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "components")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"components");
-			CustomDataTypeComponentTranslation obj2 = CustomDataTypeComponentTranslation.JiBX_binding_newinstance_1_0
+			CustomDataTypeComponentTranslation item = CustomDataTypeComponentTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = CustomDataTypeComponentTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = CustomDataTypeComponentTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"components");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_156(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"customDataTypeTranslations")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"customDataTypeTranslations");
-			CustomDataTypeTranslation obj2 = CustomDataTypeTranslation.JiBX_binding_newinstance_1_0
+			CustomDataTypeTranslation item = CustomDataTypeTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = CustomDataTypeTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = CustomDataTypeTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"customDataTypeTranslations");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_157(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "customLabels")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"customLabels");
-			CustomLabelTranslation obj2 = CustomLabelTranslation.JiBX_binding_newinstance_1_0
+			CustomLabelTranslation item = CustomLabelTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = CustomLabelTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = CustomLabelTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"customLabels");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_158(
-			List a_object,
+			List list,
 			UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_object);
+		ctx.pushTrackedObject(list);
 		while (ctx.isAt("http://soap.sforce.com/2006/04/metadata",
 				"customPageWebLinks")) {
 			ctx.parsePastStartTag(
 					"http://soap.sforce.com/2006/04/metadata",
 					"customPageWebLinks");
-			CustomPageWebLinkTranslation obj2 = CustomPageWebLinkTranslation.JiBX_binding_newinstance_1_0
+			CustomPageWebLinkTranslation item = CustomPageWebLinkTranslation.JiBX_binding_newinstance_1_0
 					(null, ctx);
-			obj2 = CustomPageWebLinkTranslation.JiBX_binding_unmarshal_1_0
-					(obj2, ctx);
+			item = CustomPageWebLinkTranslation.JiBX_binding_unmarshal_1_0
+					(item, ctx);
 			ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata",
 					"customPageWebLinks");
-			a_object.add(obj2);
+			list.add(item);
 		}
 		ctx.popObject();
-		return a_object;
+		return list;
 	}
 
     /**
@@ -3027,11 +3027,11 @@ public abstract class JiBX_bindingMungeAdapter {
      * name or at the parent's end tag. With no match the list comes back unchanged, and a null
      * list is then returned as null.
      */
-    public static List JiBX_binding_unmarshal_1_159(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_159(List list, UnmarshallingContext ctx)
      throws JiBXException {
         // Makes the list the context's current tracked object while its items are read. It must be
         // balanced by the popObject below.
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         // isAt only inspects the current start tag and consumes nothing, so an element with
         // another name stays in place for the caller to read.
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "customTabs")) {
@@ -3046,81 +3046,81 @@ public abstract class JiBX_bindingMungeAdapter {
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "customTabs");
             // Items are appended in document order and duplicates are kept. Entries already in the
             // list stay ahead of them.
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Same pattern as unmarshal_1_159, reading consecutive columns elements as
      * ReportTypeColumnTranslation. It pairs with marshal_1_169.
      */
-    public static List JiBX_binding_unmarshal_1_160(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_160(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "columns")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "columns");
             ReportTypeColumnTranslation obj_item = ReportTypeColumnTranslation.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ReportTypeColumnTranslation.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "columns");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads consecutive sections elements as ReportTypeSectionTranslation and pairs with
      * marshal_1_170.
      */
-    public static List JiBX_binding_unmarshal_1_161(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_161(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "sections")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "sections");
             ReportTypeSectionTranslation obj_item = ReportTypeSectionTranslation.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ReportTypeSectionTranslation.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "sections");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads consecutive reportTypes elements as ReportTypeTranslation and pairs with
      * marshal_1_171.
      */
-    public static List JiBX_binding_unmarshal_1_162(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_162(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "reportTypes")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "reportTypes");
             ReportTypeTranslation obj_item = ReportTypeTranslation.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ReportTypeTranslation.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "reportTypes");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads consecutive scontrols elements as ScontrolTranslation and pairs with marshal_1_172.
      */
-    public static List JiBX_binding_unmarshal_1_163(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_163(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "scontrols")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "scontrols");
             ScontrolTranslation obj_item = ScontrolTranslation.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ScontrolTranslation.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "scontrols");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
@@ -3309,157 +3309,157 @@ public abstract class JiBX_bindingMungeAdapter {
      * Reads consecutive applicationVisibilities elements as ProfileApplicationVisibility and pairs
      * with marshal_1_180.
      */
-    public static List JiBX_binding_unmarshal_1_172(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_172(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "applicationVisibilities")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "applicationVisibilities");
             ProfileApplicationVisibility obj_item = ProfileApplicationVisibility.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileApplicationVisibility.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "applicationVisibilities");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads classAccesses elements as ProfileApexClassAccess and pairs with marshal_1_181.
      */
-    public static List JiBX_binding_unmarshal_1_173(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_173(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "classAccesses")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "classAccesses");
             ProfileApexClassAccess obj_item = ProfileApexClassAccess.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileApexClassAccess.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "classAccesses");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads fieldLevelSecurities elements as ProfileFieldLevelSecurity and pairs with
      * marshal_1_182.
      */
-    public static List JiBX_binding_unmarshal_1_174(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_174(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "fieldLevelSecurities")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "fieldLevelSecurities");
             ProfileFieldLevelSecurity obj_item = ProfileFieldLevelSecurity.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileFieldLevelSecurity.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "fieldLevelSecurities");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads layoutAssignments elements as ProfileLayoutAssignment and pairs with marshal_1_183.
      */
-    public static List JiBX_binding_unmarshal_1_175(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_175(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "layoutAssignments")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "layoutAssignments");
             ProfileLayoutAssignment obj_item = ProfileLayoutAssignment.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileLayoutAssignment.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "layoutAssignments");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads loginIpRanges elements as ProfileLoginIpRange and pairs with marshal_1_184.
      */
-    public static List JiBX_binding_unmarshal_1_176(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_176(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "loginIpRanges")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "loginIpRanges");
             ProfileLoginIpRange obj_item = ProfileLoginIpRange.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileLoginIpRange.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "loginIpRanges");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads objectPermissions elements as ProfileObjectPermissions and pairs with marshal_1_185.
      */
-    public static List JiBX_binding_unmarshal_1_177(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_177(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "objectPermissions")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "objectPermissions");
             ProfileObjectPermissions obj_item = ProfileObjectPermissions.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileObjectPermissions.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "objectPermissions");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads pageAccesses elements as ProfileApexPageAccess and pairs with marshal_1_186.
      */
-    public static List JiBX_binding_unmarshal_1_178(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_178(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "pageAccesses")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "pageAccesses");
             ProfileApexPageAccess obj_item = ProfileApexPageAccess.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileApexPageAccess.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "pageAccesses");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads recordTypeVisibilities elements as ProfileRecordTypeVisibility. No writer for this
      * element appears in this class.
      */
-    public static List JiBX_binding_unmarshal_1_179(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_179(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "recordTypeVisibilities")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "recordTypeVisibilities");
             ProfileRecordTypeVisibility obj_item = ProfileRecordTypeVisibility.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileRecordTypeVisibility.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "recordTypeVisibilities");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
      * Reads tabVisibilities elements as ProfileTabVisibility. The method numbered 1_180 that
      * follows writes applicationVisibilities, not tabVisibilities.
      */
-    public static List JiBX_binding_unmarshal_1_180(List jibx_returned, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_180(List list, UnmarshallingContext ctx)
      throws JiBXException {
-        ctx.pushTrackedObject(jibx_returned);
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "tabVisibilities")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "tabVisibilities");
             ProfileTabVisibility obj_item = ProfileTabVisibility.JiBX_binding_newinstance_1_0(null, ctx);
             obj_item = ProfileTabVisibility.JiBX_binding_unmarshal_1_0(obj_item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "tabVisibilities");
-            jibx_returned.add(obj_item);
+            list.add(obj_item);
         }
         ctx.popObject();
-        return jibx_returned;
+        return list;
     }
     
     /**
@@ -3584,11 +3584,11 @@ public abstract class JiBX_bindingMungeAdapter {
     // Writes each ProfileRecordTypeVisibility as its own recordTypeVisibilities element, in list
     // order. An empty list writes nothing. A null list throws NullPointerException at iterator().
     // A bad element throws after the earlier elements are already written.
-    public static void JiBX_binding_marshal_1_187(List a_list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_binding_marshal_1_187(List list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         // The push must be balanced by the popObject below. There is no finally, so a
         // JiBXException leaves the list pushed on the context.
-        ctx.pushObject(a_list);
-        for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+        ctx.pushObject(list);
+        for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
             ProfileRecordTypeVisibility bound = (ProfileRecordTypeVisibility)list_iter.next();
             // The same index names both the tag and the namespace declared with an empty prefix,
             // so each element carries its namespace as the default. closeStartContent ends the
@@ -3602,9 +3602,9 @@ public abstract class JiBX_bindingMungeAdapter {
 
     // Same pattern as marshal_1_187, but for ProfileTabVisibility items written as tabVisibilities
     // elements.
-    public static void JiBX_binding_marshal_1_188(List a_list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_list);
-        for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+    public static void JiBX_binding_marshal_1_188(List list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
             ProfileTabVisibility bound = (ProfileTabVisibility)list_iter.next();
             ctx.startTagNamespaces(3, "tabVisibilities", new int[] {3}, new String[] {""}).closeStartContent();
             ProfileTabVisibility.JiBX_binding_marshal_1_0(bound, ctx);
@@ -3618,8 +3618,8 @@ public abstract class JiBX_bindingMungeAdapter {
     // list is returned. With no such element the list comes back unchanged. The loop stops at the
     // first sibling with another name, so a dataCategory element after that sibling is not read
     // here.
-    public static List JiBX_binding_unmarshal_1_188(List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a_list);
+    public static List JiBX_binding_unmarshal_1_188(List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "dataCategory")) {
             // The start tag is consumed first so that the item's unmarshaller begins inside the
             // element.
@@ -3629,29 +3629,29 @@ public abstract class JiBX_bindingMungeAdapter {
             item = DataCategory.JiBX_binding_unmarshal(item, ctx);
             // The next tag must be this element's end tag, otherwise a JiBXException is thrown.
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "dataCategory");
-            a_list.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return a_list;
+        return list;
     }
 
     // Reads consecutive object text elements into Strings. The matching writer is marshal_1_190.
-    public static List JiBX_binding_unmarshal_1_189(List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a_list);
+    public static List JiBX_binding_unmarshal_1_189(List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "object")) {
             // parseElementText consumes the start tag, the text and the end tag, which is what
             // advances the loop.
             String mul_item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "object");
-            a_list.add(mul_item);
+            list.add(mul_item);
         }
         ctx.popObject();
-        return a_list;
+        return list;
     }
 
     // Writes DataCategory items as dataCategory elements. The matching reader is unmarshal_1_188.
-    public static void JiBX_binding_marshal_1_189(List a_list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_list);
-        for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+    public static void JiBX_binding_marshal_1_189(List list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
             DataCategory bound = (DataCategory)list_iter.next();
             ctx.startTagNamespaces(3, "dataCategory", new int[] {3}, new String[] {""}).closeStartContent();
             DataCategory.JiBX_binding_marshal(bound, ctx);
@@ -3662,10 +3662,10 @@ public abstract class JiBX_bindingMungeAdapter {
 
     // Writes each String as its own object element, read back by unmarshal_1_189. For example, a
     // list of two Strings gives two object elements in the same order.
-    public static void JiBX_binding_marshal_1_190(List a_list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_list);
+    public static void JiBX_binding_marshal_1_190(List list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         org.jibx.runtime.impl.MarshallingContext mc = ctx;
-        for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+        for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
             String item;
             item = (String)list_iter.next();
             // element() returns the context, so the chain keeps using the same writer. A
@@ -3677,23 +3677,23 @@ public abstract class JiBX_bindingMungeAdapter {
 
     // Reads consecutive mappings elements into AnalyticSnapshotMapping items. The matching writer
     // is marshal_1_191.
-    public static List JiBX_binding_unmarshal_1_190(List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a_list);
+    public static List JiBX_binding_unmarshal_1_190(List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "mappings")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "mappings");
             AnalyticSnapshotMapping item = AnalyticSnapshotMapping.JiBX_binding_newinstance_1_0(null, ctx);
             item = AnalyticSnapshotMapping.JiBX_binding_unmarshal_1_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "mappings");
-            a_list.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return a_list;
+        return list;
     }
 
     // Writes AnalyticSnapshotMapping items as mappings elements, read back by unmarshal_1_190.
-    public static void JiBX_binding_marshal_1_191(List a_list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_list);
-        for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+    public static void JiBX_binding_marshal_1_191(List list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
             AnalyticSnapshotMapping bound = (AnalyticSnapshotMapping)list_iter.next();
             ctx.startTagNamespaces(3, "mappings", new int[] {3}, new String[] {""}).closeStartContent();
             AnalyticSnapshotMapping.JiBX_binding_marshal_1_0(bound, ctx);
@@ -3703,35 +3703,35 @@ public abstract class JiBX_bindingMungeAdapter {
     }
 
     // Reads consecutive members text elements into Strings. The matching writer is marshal_1_192.
-    public static List JiBX_binding_unmarshal_1_191(List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a_list);
+    public static List JiBX_binding_unmarshal_1_191(List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "members")) {
             String mul_item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "members");
-            a_list.add(mul_item);
+            list.add(mul_item);
         }
         ctx.popObject();
-        return a_list;
+        return list;
     }
 
     // Reads consecutive types elements into PackageTypeMembers items. The matching writer is
     // marshal_1_193.
-    public static List JiBX_binding_unmarshal_1_192(List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a_list);
+    public static List JiBX_binding_unmarshal_1_192(List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "types")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "types");
             PackageTypeMembers item = PackageTypeMembers.JiBX_binding_newinstance_1_0(null, ctx);
             item = PackageTypeMembers.JiBX_binding_unmarshal_1_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "types");
-            a_list.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return a_list;
+        return list;
     }
 
-    public static void JiBX_binding_marshal_1_192(List a_list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_list);
+    public static void JiBX_binding_marshal_1_192(List list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         org.jibx.runtime.impl.MarshallingContext mc = ctx;
-        for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+        for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
             String item;
             item = (String)list_iter.next();
             mc = mc.element(3, "members", item);
@@ -3739,9 +3739,9 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_1_193(List a_list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_list);
-        for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+    public static void JiBX_binding_marshal_1_193(List list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
             PackageTypeMembers bound = (PackageTypeMembers)list_iter.next();
             ctx.startTagNamespaces(3, "types", new int[] {3}, new String[] {""}).closeStartContent();
             PackageTypeMembers.JiBX_binding_marshal_1_0(bound, ctx);
@@ -3780,24 +3780,24 @@ public abstract class JiBX_bindingMungeAdapter {
 
     // Reads consecutive customDataTypeComponents elements, using the same check as test_1_198. The
     // matching writer is marshal_1_198.
-    public static List JiBX_binding_unmarshal_1_198(List a_list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a_list);
+    public static List JiBX_binding_unmarshal_1_198(List list, org.jibx.runtime.impl.UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "customDataTypeComponents")) {
             ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "customDataTypeComponents");
             CustomDataTypeComponent item = CustomDataTypeComponent.JiBX_binding_newinstance_1_0(null, ctx);
             item = CustomDataTypeComponent.JiBX_binding_unmarshal_1_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "customDataTypeComponents");
-            a_list.add(item);
+            list.add(item);
         }
         ctx.popObject();
-        return a_list;
+        return list;
     }
 
     // Writes CustomDataTypeComponent items as customDataTypeComponents elements, read back by
     // unmarshal_1_198.
-    public static void JiBX_binding_marshal_1_198(List a_list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_list);
-        for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+    public static void JiBX_binding_marshal_1_198(List list, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
             CustomDataTypeComponent bound = (CustomDataTypeComponent)list_iter.next();
             ctx.startTagNamespaces(3, "customDataTypeComponents", new int[] {3}, new String[] {""}).closeStartContent();
             CustomDataTypeComponent.JiBX_binding_marshal_1_0(bound, ctx);
@@ -3950,39 +3950,39 @@ public abstract class JiBX_bindingMungeAdapter {
 
     // Reads consecutive attachedDocuments text elements, the same name that test_1_231 checks. The
     // matching writer is marshal_1_235.
-    public static List JiBX_binding_unmarshal_1_233(List a_list, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_233(List list, UnmarshallingContext ctx)
     	throws JiBXException {
-    	ctx.pushTrackedObject(a_list);
+    	ctx.pushTrackedObject(list);
     	while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "attachedDocuments")) {
     		String mul_item = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "attachedDocuments");
-	    	a_list.add(mul_item);
+	    	list.add(mul_item);
     	}
     	ctx.popObject();
-    	return a_list;
+    	return list;
     }
     
     // Reads consecutive attachments elements into Attachment items, the same name that test_1_232
     // checks. The matching writer is marshal_1_236.
-    public static List JiBX_binding_unmarshal_1_234(List a_list, UnmarshallingContext ctx)
+    public static List JiBX_binding_unmarshal_1_234(List list, UnmarshallingContext ctx)
 	throws JiBXException {
-	ctx.pushTrackedObject(a_list);
+	ctx.pushTrackedObject(list);
 	while (ctx.isAt("http://soap.sforce.com/2006/04/metadata", "attachments")) {
 		ctx.parsePastStartTag("http://soap.sforce.com/2006/04/metadata", "attachments");
 		Attachment item = Attachment.JiBX_binding_newinstance_1_0(null, ctx);
 		item = Attachment.JiBX_binding_unmarshal_1_0(item, ctx);
 		ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "attachments");
-		a_list.add(item);
+		list.add(item);
 	}
 	ctx.popObject();
-	return a_list;
+	return list;
 	}
     
     // Writes each String as an attachedDocuments element, read back by unmarshal_1_233.
-    public static void JiBX_binding_marshal_1_235(List a_list,  org.jibx.runtime.impl.MarshallingContext ctx) 
+    public static void JiBX_binding_marshal_1_235(List list,  org.jibx.runtime.impl.MarshallingContext ctx) 
     	throws JiBXException {
-    		  	ctx.pushObject(a_list);
+    		  	ctx.pushObject(list);
   		org.jibx.runtime.impl.MarshallingContext mc = ctx;
-    		for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+    		for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
     			String item;
     			item = (String) list_iter.next();
     			mc = mc.element(3, "attachedDocuments", item);
@@ -3993,10 +3993,10 @@ public abstract class JiBX_bindingMungeAdapter {
    
  
     // Writes Attachment items as attachments elements, read back by unmarshal_1_234.
-    public static void JiBX_binding_marshal_1_236(List a_list, MarshallingContext ctx)
+    public static void JiBX_binding_marshal_1_236(List list, MarshallingContext ctx)
     	throws JiBXException {
-    	ctx.pushObject(a_list);
-    	for (Iterator list_iter = a_list.iterator(); list_iter.hasNext();) {
+    	ctx.pushObject(list);
+    	for (Iterator list_iter = list.iterator(); list_iter.hasNext();) {
     		Attachment bound = (Attachment) list_iter.next();
     		ctx.startTagNamespaces(3, "attachments", new int[] {3}, new String[] {""}).closeStartContent();
     		Attachment.JiBX_binding_marshal_1_0(bound, ctx);
