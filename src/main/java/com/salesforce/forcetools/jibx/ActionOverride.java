@@ -50,61 +50,61 @@ public class ActionOverride {
 
 	
 	public static ActionOverride  
-	JiBX_binding_newinstance_1_0( ActionOverride  a, 
+	JiBX_binding_newinstance_1_0( ActionOverride  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		if( a == null ) {
-			a = new ActionOverride();
+		if( obj == null ) {
+			obj = new ActionOverride();
 		}
-		return a;
+		return obj;
 	}
 
 	public static ActionOverride  
-	JiBX_binding_unmarshal_1_0( ActionOverride  a, 
+	JiBX_binding_unmarshal_1_0( ActionOverride  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
 		// The push here must stay paired with the pop below, so the context stack is unchanged
 		// when this returns.
-		ctx.pushTrackedObject( a );
+		ctx.pushTrackedObject( obj );
 		
 		// Elements are read in the same fixed order that marshal writes them: actionName, comment,
 		// content, skipRecordTypeSelect, type.
-		a.setActionName( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "actionName", null ) );
-		a.setComment( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "comment", null ) );
-		a.setContent( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "content", null ) );
+		obj.setActionName( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "actionName", null ) );
+		obj.setComment( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "comment", null ) );
+		obj.setContent( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "content", null ) );
 		// The text is trimmed before conversion so surrounding whitespace cannot break the boolean
 		// parse. A missing element leaves the field null, not false.
 		String skip = WhitespaceConversions.trim( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "skipRecordTypeSelect", null ) );
-		a.setSkipRecordTypeSelect( skip == null ? null : Utility.deserializeBoolean( skip ) );
+		obj.setSkipRecordTypeSelect( skip == null ? null : Utility.deserializeBoolean( skip ) );
 		// Unknown type text makes ActionOverrideType._jibx_deserialize throw, which aborts the
 		// whole unmarshal.
 		String typeText = WhitespaceConversions.trim( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "type", null ) );
-		a.setType( typeText == null ? null : ActionOverrideType._jibx_deserialize( typeText ) );
+		obj.setType( typeText == null ? null : ActionOverrideType._jibx_deserialize( typeText ) );
 		
 		ctx.popObject();
-		return a;
+		return obj;
 	}
 
 	public static void 
-	JiBX_binding_marshal_1_0( ActionOverride  a, 
+	JiBX_binding_marshal_1_0( ActionOverride  obj, 
 		MarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushObject(a);
+		ctx.pushObject(obj);
 		
-		if (a.getActionName() != null) {
-			ctx.element(3, "actionName", a.getActionName() ); 
+		if (obj.getActionName() != null) {
+			ctx.element(3, "actionName", obj.getActionName() ); 
 		}
-		if (a.getComment() != null) {
-			ctx.element(3, "comment", a.getComment() ); 
+		if (obj.getComment() != null) {
+			ctx.element(3, "comment", obj.getComment() ); 
 		}
-		if (a.getContent() != null) {
-			ctx.element(3, "content", a.getContent() ); 
+		if (obj.getContent() != null) {
+			ctx.element(3, "content", obj.getContent() ); 
 		}
-		if (a.getSkipRecordTypeSelect() != null) {
-			ctx.element(3, "skipRecordTypeSelect", Utility.serializeBoolean(a.getSkipRecordTypeSelect())); 
+		if (obj.getSkipRecordTypeSelect() != null) {
+			ctx.element(3, "skipRecordTypeSelect", Utility.serializeBoolean(obj.getSkipRecordTypeSelect())); 
 		}
-		if (a.getType() != null) {
-			ctx.element(3, "type", ActionOverrideType._jibx_serialize( a.getType() ) ) ; 
+		if (obj.getType() != null) {
+			ctx.element(3, "type", ActionOverrideType._jibx_serialize( obj.getType() ) ) ; 
 		}
 		
 		ctx.popObject();

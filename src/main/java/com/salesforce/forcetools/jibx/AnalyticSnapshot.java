@@ -71,40 +71,40 @@ public class AnalyticSnapshot extends Metadata implements IUnmarshallable, IMars
 	}
 	
 	public static AnalyticSnapshot  
-	JiBX_binding_newinstance_2_0( AnalyticSnapshot  a, 
+	JiBX_binding_newinstance_2_0( AnalyticSnapshot  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		if( a == null ) {
-			a = new AnalyticSnapshot();
+		if( obj == null ) {
+			obj = new AnalyticSnapshot();
 		}
-		return a;
+		return obj;
 	}
 
 	public static AnalyticSnapshot  
-	JiBX_binding_unmarshal_2_0( AnalyticSnapshot  a, 
+	JiBX_binding_unmarshal_2_0( AnalyticSnapshot  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushTrackedObject( a );
+		ctx.pushTrackedObject( obj );
 		
 		// Superclass elements are read inside this object's push/pop and before description, so
 		// they must come first in the XML.
-		com.salesforce.forcetools.jibx.Metadata.JiBX_binding_unmarshal_1_0( a, ctx );
+		com.salesforce.forcetools.jibx.Metadata.JiBX_binding_unmarshal_1_0( obj, ctx );
 		
-		a.setDescription( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "description", null ) );
-		a.setGroupColumn( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "groupColumn", null ) );
+		obj.setDescription( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "description", null ) );
+		obj.setGroupColumn( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "groupColumn", null ) );
 		// The mapping list is obtained first and then filled from the mapping elements. Each
 		// result is stored back on the object.
-		a.setMappings( JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0( a.getMappings(), ctx  ) );
-		a.setMappings( JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_190( a.getMappings(), ctx ) );
+		obj.setMappings( JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0( obj.getMappings(), ctx  ) );
+		obj.setMappings( JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_190( obj.getMappings(), ctx ) );
 		// name, sourceReport and targetObject are read with no default, so they are required.
 		// description, groupColumn and runningUser fall back to null.
-		a.setName( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "name" ) );
-		a.setRunningUser( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "runningUser", null ) );
-		a.setSourceReport( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "sourceReport" ) );
-		a.setTargetObject( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "targetObject" ) );
+		obj.setName( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "name" ) );
+		obj.setRunningUser( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "runningUser", null ) );
+		obj.setSourceReport( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "sourceReport" ) );
+		obj.setTargetObject( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "targetObject" ) );
 		
 		ctx.popObject();
-		return a;
+		return obj;
 	}
 
 	public static final String JiBX_bindingList = 
@@ -129,27 +129,27 @@ public class AnalyticSnapshot extends Metadata implements IUnmarshallable, IMars
 	 * unmarshal reads them.
 	 */
 	public static void 
-	JiBX_binding_marshal_2_0( AnalyticSnapshot  a, 
+	JiBX_binding_marshal_2_0( AnalyticSnapshot  obj, 
 		MarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushObject(a);
+		ctx.pushObject(obj);
 		
-		com.salesforce.forcetools.jibx.Metadata.JiBX_binding_marshal_1_0(a, ctx); 
-		if (a.getDescription() != null) {
-			ctx.element(3, "description", a.getDescription() ); 
+		com.salesforce.forcetools.jibx.Metadata.JiBX_binding_marshal_1_0(obj, ctx); 
+		if (obj.getDescription() != null) {
+			ctx.element(3, "description", obj.getDescription() ); 
 		}
-		if (a.getGroupColumn() != null) {
-			ctx.element(3, "groupColumn", a.getGroupColumn() ); 
+		if (obj.getGroupColumn() != null) {
+			ctx.element(3, "groupColumn", obj.getGroupColumn() ); 
 		}
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_191( a.getMappings(), ctx );
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_191( obj.getMappings(), ctx );
 		// name is written with no null check, matching its required status on input.
-		ctx.element(3, "name", a.getName() ); 
-		if (a.getRunningUser() != null) {
-			ctx.element(3, "runningUser", a.getRunningUser() ); 
+		ctx.element(3, "name", obj.getName() ); 
+		if (obj.getRunningUser() != null) {
+			ctx.element(3, "runningUser", obj.getRunningUser() ); 
 		}
 		// sourceReport and targetObject are chained and always written, in this order.
-		ctx.element(3, "sourceReport", a.getSourceReport() ) 
-			.element(3, "targetObject", a.getTargetObject() ); 
+		ctx.element(3, "sourceReport", obj.getSourceReport() ) 
+			.element(3, "targetObject", obj.getTargetObject() ); 
 		
 		ctx.popObject();
 	}

@@ -42,50 +42,50 @@ public class AnalyticSnapshotMapping {
 	}
 	
 	public static AnalyticSnapshotMapping  
-	JiBX_binding_newinstance_1_0( AnalyticSnapshotMapping  a, 
+	JiBX_binding_newinstance_1_0( AnalyticSnapshotMapping  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		if( a == null ) {
-			a = new AnalyticSnapshotMapping();
+		if( obj == null ) {
+			obj = new AnalyticSnapshotMapping();
 		}
-		return a;
+		return obj;
 	}
 
 	public static AnalyticSnapshotMapping  
-	JiBX_binding_unmarshal_1_0( AnalyticSnapshotMapping  a, 
+	JiBX_binding_unmarshal_1_0( AnalyticSnapshotMapping  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushTrackedObject( a );
+		ctx.pushTrackedObject( obj );
 		
 		// Enum text is trimmed before the exact-match lookup. When aggregateType is absent, the
 		// field stays null instead of raising an error.
 		String aggregateText = WhitespaceConversions.trim( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "aggregateType", null ) );
-		a.setAggregateType( aggregateText == null ? null : ReportSummaryType._jibx_deserialize( aggregateText ) );
-		a.setSourceField( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "sourceField" ) );
+		obj.setAggregateType( aggregateText == null ? null : ReportSummaryType._jibx_deserialize( aggregateText ) );
+		obj.setSourceField( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "sourceField" ) );
 		// sourceType has no default, yet the null check still guards the conversion if the trimmed
 		// result is null.
 		String sourceTypeText = WhitespaceConversions.trim( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "sourceType" ) );
-		a.setSourceType( sourceTypeText == null ? null : ReportJobSourceTypes._jibx_deserialize( sourceTypeText ) );
-		a.setTargetField( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "targetField" ) );
+		obj.setSourceType( sourceTypeText == null ? null : ReportJobSourceTypes._jibx_deserialize( sourceTypeText ) );
+		obj.setTargetField( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "targetField" ) );
 		
 		ctx.popObject();
-		return a;
+		return obj;
 	}
 
 	public static void 
-	JiBX_binding_marshal_1_0( AnalyticSnapshotMapping  a, 
+	JiBX_binding_marshal_1_0( AnalyticSnapshotMapping  obj, 
 		MarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushObject(a);
+		ctx.pushObject(obj);
 		
-		if (a.getAggregateType() != null) {
-			ctx.element(3, "aggregateType", ReportSummaryType._jibx_serialize( a.getAggregateType() ) ) ; 
+		if (obj.getAggregateType() != null) {
+			ctx.element(3, "aggregateType", ReportSummaryType._jibx_serialize( obj.getAggregateType() ) ) ; 
 		}
 		// No null checks here. A null sourceType reaches _jibx_serialize, which returns null. The
 		// three elements are written in fixed order.
-		ctx.element(3, "sourceField", a.getSourceField() ) 
-			.element(3, "sourceType", ReportJobSourceTypes._jibx_serialize( a.getSourceType() ) ) 
-			.element(3, "targetField", a.getTargetField() ); 
+		ctx.element(3, "sourceField", obj.getSourceField() ) 
+			.element(3, "sourceType", ReportJobSourceTypes._jibx_serialize( obj.getSourceType() ) ) 
+			.element(3, "targetField", obj.getTargetField() ); 
 		
 		ctx.popObject();
 	}

@@ -41,13 +41,13 @@ public class ApexClass extends MetadataWithContent {
 	}
 
 	public static ApexClass  
-		JiBX_binding_newinstance_3_0( ApexClass  a, 
+		JiBX_binding_newinstance_3_0( ApexClass  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		if( a == null ) {
-			a = new ApexClass();
+		if( obj == null ) {
+			obj = new ApexClass();
 		}
-		return a;
+		return obj;
 		}
 
 		/**
@@ -74,41 +74,41 @@ public class ApexClass extends MetadataWithContent {
 		}
 
 		public static ApexClass  
-		JiBX_binding_unmarshal_3_0( ApexClass  a, 
+		JiBX_binding_unmarshal_3_0( ApexClass  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushTrackedObject( a );
+		ctx.pushTrackedObject( obj );
 		
-			com.salesforce.forcetools.jibx.MetadataWithContent.JiBX_binding_unmarshal_2_0( a, ctx );
+			com.salesforce.forcetools.jibx.MetadataWithContent.JiBX_binding_unmarshal_2_0( obj, ctx );
 		 
 		// apiVersion has no default and is parsed with the Double constructor. Text "29.0" becomes
 		// 29.0, and non-numeric text throws NumberFormatException.
 		String apiVersionText = WhitespaceConversions.trim( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "apiVersion" ) );
-		a.setApiVersion( apiVersionText == null ? null : new java.lang.Double( apiVersionText ) );
+		obj.setApiVersion( apiVersionText == null ? null : new java.lang.Double( apiVersionText ) );
 		// The package-version list is obtained and then filled, and each result is stored back on
 		// the object.
-		a.setPackageVersions( JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0( a.getPackageVersions(), ctx  ) );
-		a.setPackageVersions( JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_1( a.getPackageVersions(), ctx ) );
+		obj.setPackageVersions( JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0( obj.getPackageVersions(), ctx  ) );
+		obj.setPackageVersions( JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_1( obj.getPackageVersions(), ctx ) );
 		String statusText = WhitespaceConversions.trim( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "status" ) );
-		a.setStatus( statusText == null ? null : ApexCodeUnitStatus._jibx_deserialize( statusText ) );
+		obj.setStatus( statusText == null ? null : ApexCodeUnitStatus._jibx_deserialize( statusText ) );
 		
 		ctx.popObject();
-		return a;
+		return obj;
 		}
 
 		public static void 
-		JiBX_binding_marshal_3_0( ApexClass  a, 
+		JiBX_binding_marshal_3_0( ApexClass  obj, 
 		MarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushObject(a);
+		ctx.pushObject(obj);
 		
-			com.salesforce.forcetools.jibx.MetadataWithContent.JiBX_binding_marshal_2_0(a, ctx); 
+			com.salesforce.forcetools.jibx.MetadataWithContent.JiBX_binding_marshal_2_0(obj, ctx); 
 		// apiVersion is dereferenced with no null check, so it must be set before marshalling.
-		ctx.element(3, "apiVersion", a.getApiVersion().toString() ) 
+		ctx.element(3, "apiVersion", obj.getApiVersion().toString() ) 
 				 ;
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_1( a.getPackageVersions(), ctx );
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_1( obj.getPackageVersions(), ctx );
 		// status is always written. A null status passes through _jibx_serialize as null.
-		ctx.element(3, "status", com.salesforce.forcetools.jibx.ApexCodeUnitStatus._jibx_serialize( a.getStatus() ) ) 
+		ctx.element(3, "status", com.salesforce.forcetools.jibx.ApexCodeUnitStatus._jibx_serialize( obj.getStatus() ) ) 
 			 ;
 		
 		ctx.popObject();

@@ -10,21 +10,21 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class ApexComponent extends ApexPage {
 
 	public static ApexComponent  
-		JiBX_binding_newinstance_3_0( ApexComponent  a, 
+		JiBX_binding_newinstance_3_0( ApexComponent  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		if( a == null ) {
-			a = new ApexComponent();
+		if( obj == null ) {
+			obj = new ApexComponent();
 		}
-		return a;
+		return obj;
 		}
 
 		public static ApexComponent  
-		JiBX_binding_unmarshal_3_0( ApexComponent  a, 
+		JiBX_binding_unmarshal_3_0( ApexComponent  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		ApexPage.JiBX_binding_unmarshal_3_0( a, ctx );
-		return a;
+		ApexPage.JiBX_binding_unmarshal_3_0( obj, ctx );
+		return obj;
 		}
 
 	public void unmarshal( org.jibx.runtime.IUnmarshallingContext ctx ) throws JiBXException {

@@ -54,13 +54,13 @@ public class ApexPage extends MetadataWithContent implements IUnmarshallable, IM
 	}
 
 	public static ApexPage  
-		JiBX_binding_newinstance_3_0( ApexPage  a, 
+		JiBX_binding_newinstance_3_0( ApexPage  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		if( a == null ) {
-			a = new ApexPage();
+		if( obj == null ) {
+			obj = new ApexPage();
 		}
-		return a;
+		return obj;
 		}
 
 		public static boolean 
@@ -89,39 +89,39 @@ public class ApexPage extends MetadataWithContent implements IUnmarshallable, IM
 		 * apiVersion and description are optional; label is required.
 		 */
 		public static ApexPage  
-		JiBX_binding_unmarshal_3_0( ApexPage  a, 
+		JiBX_binding_unmarshal_3_0( ApexPage  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushTrackedObject( a );
+		ctx.pushTrackedObject( obj );
 		
-			com.salesforce.forcetools.jibx.MetadataWithContent.JiBX_binding_unmarshal_2_0( a, ctx );
+			com.salesforce.forcetools.jibx.MetadataWithContent.JiBX_binding_unmarshal_2_0( obj, ctx );
 		 
 		String apiVersionText = WhitespaceConversions.trim( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "apiVersion", null ) );
-		a.setApiVersion( apiVersionText == null ? null : new java.lang.Double( apiVersionText ) );
-		a.setDescription( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "description", null ) );
-		a.setLabel( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "label" ) );
-		a.setPackageVersions( JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0( a.getPackageVersions(), ctx  ) );
-		a.setPackageVersions( JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_1( a.getPackageVersions(), ctx ) );
+		obj.setApiVersion( apiVersionText == null ? null : new java.lang.Double( apiVersionText ) );
+		obj.setDescription( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "description", null ) );
+		obj.setLabel( ctx.parseElementText( "http://soap.sforce.com/2006/04/metadata", "label" ) );
+		obj.setPackageVersions( JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0( obj.getPackageVersions(), ctx  ) );
+		obj.setPackageVersions( JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_1( obj.getPackageVersions(), ctx ) );
 		
 		ctx.popObject();
-		return a;
+		return obj;
 		}
 
 		public static void 
-		JiBX_binding_marshal_3_0( ApexPage  a, 
+		JiBX_binding_marshal_3_0( ApexPage  obj, 
 		MarshallingContext ctx ) throws JiBXException {
 
-		ctx.pushObject(a);
+		ctx.pushObject(obj);
 		
-			com.salesforce.forcetools.jibx.MetadataWithContent.JiBX_binding_marshal_2_0(a, ctx); 
-		if( a.getApiVersion() != null ) {
-			ctx.element(3, "apiVersion", a.getApiVersion().toString() );
+			com.salesforce.forcetools.jibx.MetadataWithContent.JiBX_binding_marshal_2_0(obj, ctx); 
+		if( obj.getApiVersion() != null ) {
+			ctx.element(3, "apiVersion", obj.getApiVersion().toString() );
 		}
-		if( a.getDescription() != null ) {
-			ctx.element(3, "description", a.getDescription() );
+		if( obj.getDescription() != null ) {
+			ctx.element(3, "description", obj.getDescription() );
 		}
-		ctx.element(3, "label", a.getLabel() );
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_1( a.getPackageVersions(), ctx );
+		ctx.element(3, "label", obj.getLabel() );
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_1( obj.getPackageVersions(), ctx );
 		
 		ctx.popObject();
 		}

@@ -11,28 +11,28 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class ApexTrigger extends ApexClass {
 
 	public static ApexTrigger  
-		JiBX_binding_newinstance_3_0( ApexTrigger  a, 
+		JiBX_binding_newinstance_3_0( ApexTrigger  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		if( a == null ) {
-			a = new ApexTrigger();
+		if( obj == null ) {
+			obj = new ApexTrigger();
 		}
-		return a;
+		return obj;
 		}
 
 		public static ApexTrigger  
-		JiBX_binding_unmarshal_3_0( ApexTrigger  a, 
+		JiBX_binding_unmarshal_3_0( ApexTrigger  obj, 
 		UnmarshallingContext ctx ) throws JiBXException {
 
-		ApexClass.JiBX_binding_unmarshal_3_0( a, ctx );
-		return a;
+		ApexClass.JiBX_binding_unmarshal_3_0( obj, ctx );
+		return obj;
 		}
 
 		public static void 
-		JiBX_binding_marshal_3_0( ApexTrigger  a, 
+		JiBX_binding_marshal_3_0( ApexTrigger  obj, 
 		MarshallingContext ctx ) throws JiBXException {
 
-		ApexClass.JiBX_binding_marshal_3_0( a, ctx );
+		ApexClass.JiBX_binding_marshal_3_0( obj, ctx );
 		}
 
 	public static final String JiBX_bindingList = 

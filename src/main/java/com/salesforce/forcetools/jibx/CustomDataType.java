@@ -86,11 +86,11 @@ public class CustomDataType extends Metadata   {
      * Reuses a passed instance so unmarshalling can fill an existing object. Only a null argument
      * creates a new one.
      */
-    public static CustomDataType JiBX_binding_newinstance_2_0(CustomDataType a, UnmarshallingContext ctx) throws JiBXException {
-    	if (a == null) {
-    		a = new CustomDataType();
+    public static CustomDataType JiBX_binding_newinstance_2_0(CustomDataType obj, UnmarshallingContext ctx) throws JiBXException {
+    	if (obj == null) {
+    		obj = new CustomDataType();
     	}
-    	return a;
+    	return obj;
     }
 
 
@@ -131,32 +131,32 @@ public class CustomDataType extends Metadata   {
      * marshal method writes them. Every property is set, so an absent optional element replaces an
      * existing value with null.
      */
-    public static CustomDataType JiBX_binding_unmarshal_2_0(CustomDataType a, UnmarshallingContext ctx) throws JiBXException {
+    public static CustomDataType JiBX_binding_unmarshal_2_0(CustomDataType obj, UnmarshallingContext ctx) throws JiBXException {
 
-    	ctx.pushTrackedObject(a);
+    	ctx.pushTrackedObject(obj);
 
 		// Inherited Metadata elements come first in the XML.
-		Metadata.JiBX_binding_unmarshal_1_0(a, ctx);
-		a.setCustomDataTypeComponents(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_198(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a.getCustomDataTypeComponents(), ctx), ctx));
-		a.setDescription(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "description", null));
-		a.setDisplayFormula(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "displayFormula", null));
+		Metadata.JiBX_binding_unmarshal_1_0(obj, ctx);
+		obj.setCustomDataTypeComponents(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_198(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getCustomDataTypeComponents(), ctx), ctx));
+		obj.setDescription(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "description", null));
+		obj.setDisplayFormula(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "displayFormula", null));
 		String text;
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "editComponentsOnSeparateLines", null);
 		// Surrounding whitespace is removed before parsing, so " true " reads as true. A missing
 		// element stays null rather than becoming false.
 		text = WhitespaceConversions.trim(text);
-		a.setEditComponentsOnSeparateLines(text == null ? null : Utility.deserializeBoolean(text));
+		obj.setEditComponentsOnSeparateLines(text == null ? null : Utility.deserializeBoolean(text));
 		// Two-argument form: label is required, and a missing element fails the parse.
-		a.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label"));
+		obj.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label"));
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "rightAligned", null);
 		text = WhitespaceConversions.trim(text);
-		a.setRightAligned(text == null ? null : Utility.deserializeBoolean(text));
+		obj.setRightAligned(text == null ? null : Utility.deserializeBoolean(text));
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "supportComponentsInReports", null);
 		text = WhitespaceConversions.trim(text);
-		a.setSupportComponentsInReports(text == null ? null : Utility.deserializeBoolean(text));
+		obj.setSupportComponentsInReports(text == null ? null : Utility.deserializeBoolean(text));
 		
 		ctx.popObject();
-		return a;
+		return obj;
     }
 
     /**

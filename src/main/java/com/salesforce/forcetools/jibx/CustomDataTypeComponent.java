@@ -94,11 +94,11 @@ public class CustomDataTypeComponent   {
     /**
      * Reuses a passed instance; only a null argument creates a new one.
      */
-    public static CustomDataTypeComponent JiBX_binding_newinstance_1_0(CustomDataTypeComponent a, UnmarshallingContext ctx) throws JiBXException {
-    	if (a == null) {
-    		a = new CustomDataTypeComponent();
+    public static CustomDataTypeComponent JiBX_binding_newinstance_1_0(CustomDataTypeComponent obj, UnmarshallingContext ctx) throws JiBXException {
+    	if (obj == null) {
+    		obj = new CustomDataTypeComponent();
     	}
-    	return a;
+    	return obj;
     }
 
 
@@ -141,42 +141,42 @@ public class CustomDataTypeComponent   {
      * Reads elements in fixed document order, so reordering these steps breaks parsing of valid
      * documents. Absent optional elements set their property to null, even on a reused instance.
      */
-    public static CustomDataTypeComponent JiBX_binding_unmarshal_1_0(CustomDataTypeComponent a, UnmarshallingContext ctx) throws JiBXException {
+    public static CustomDataTypeComponent JiBX_binding_unmarshal_1_0(CustomDataTypeComponent obj, UnmarshallingContext ctx) throws JiBXException {
 
-    	ctx.pushTrackedObject(a);
+    	ctx.pushTrackedObject(obj);
 
 		// Required: a missing developerSuffix element fails the parse.
-		a.setDeveloperSuffix(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "developerSuffix"));
+		obj.setDeveloperSuffix(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "developerSuffix"));
 		String text;
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "enforceFieldRequiredness", null);
 		text = WhitespaceConversions.trim(text);
-		a.setEnforceFieldRequiredness(text == null ? null : Utility.deserializeBoolean(text));
-		a.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label"));
+		obj.setEnforceFieldRequiredness(text == null ? null : Utility.deserializeBoolean(text));
+		obj.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label"));
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "length", null);
 		// Trimming is needed because new Integer rejects surrounding whitespace, so " 18 " becomes
 		// 18. Non-numeric text throws NumberFormatException rather than JiBXException.
 		text = WhitespaceConversions.trim(text);
-		a.setLength(text == null ? null : new Integer(text));
+		obj.setLength(text == null ? null : new Integer(text));
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "precision", null);
 		text = WhitespaceConversions.trim(text);
-		a.setPrecision(text == null ? null : new Integer(text));
+		obj.setPrecision(text == null ? null : new Integer(text));
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "scale", null);
 		text = WhitespaceConversions.trim(text);
-		a.setScale(text == null ? null : new Integer(text));
+		obj.setScale(text == null ? null : new Integer(text));
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "sortOrder", null);
 		text = WhitespaceConversions.trim(text);
 		// After trimming, the text is mapped through SortOrder's own deserializer.
-		a.setSortOrder(text == null ? null : SortOrder._jibx_deserialize(text));
+		obj.setSortOrder(text == null ? null : SortOrder._jibx_deserialize(text));
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "sortPriority", null);
 		text = WhitespaceConversions.trim(text);
-		a.setSortPriority(text == null ? null : new Integer(text));
+		obj.setSortPriority(text == null ? null : new Integer(text));
 		// No default is given, so type is required and a missing element fails the parse.
 		text = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "type");
 		text = WhitespaceConversions.trim(text);
-		a.setType(text == null ? null : FieldType._jibx_deserialize(text));
+		obj.setType(text == null ? null : FieldType._jibx_deserialize(text));
 		
 		ctx.popObject();
-		return a;
+		return obj;
     }
 
     /**

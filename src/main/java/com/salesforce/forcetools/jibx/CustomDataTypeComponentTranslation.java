@@ -33,11 +33,11 @@ public class CustomDataTypeComponentTranslation   {
     public static final String JiBX_bindingList = 
 	    	"|com.salesforce.forcetools.jibx.JiBX_bindingFactory|";
     
-    public static CustomDataTypeComponentTranslation JiBX_binding_newinstance_1_0(CustomDataTypeComponentTranslation a, UnmarshallingContext ctx) throws JiBXException {
-    	if (a == null) {
-    		a = new CustomDataTypeComponentTranslation();
+    public static CustomDataTypeComponentTranslation JiBX_binding_newinstance_1_0(CustomDataTypeComponentTranslation obj, UnmarshallingContext ctx) throws JiBXException {
+    	if (obj == null) {
+    		obj = new CustomDataTypeComponentTranslation();
     	}
-    	return a;
+    	return obj;
     }
 
 
@@ -55,15 +55,15 @@ public class CustomDataTypeComponentTranslation   {
      * Reads developerSuffix, then label. A missing developerSuffix fails the parse; a missing
      * label leaves null.
      */
-    public static CustomDataTypeComponentTranslation JiBX_binding_unmarshal_1_0(CustomDataTypeComponentTranslation a, UnmarshallingContext ctx) throws JiBXException {
+    public static CustomDataTypeComponentTranslation JiBX_binding_unmarshal_1_0(CustomDataTypeComponentTranslation obj, UnmarshallingContext ctx) throws JiBXException {
 
-    	ctx.pushTrackedObject(a);
+    	ctx.pushTrackedObject(obj);
 
-		a.setDeveloperSuffix(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "developerSuffix"));
-		a.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label", null));
+		obj.setDeveloperSuffix(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "developerSuffix"));
+		obj.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label", null));
 		
 		ctx.popObject();
-		return a;
+		return obj;
     }
 
     /**

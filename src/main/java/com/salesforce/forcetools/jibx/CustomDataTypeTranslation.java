@@ -8,7 +8,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
-Describes translations for a single custom data type.
+Describes translations for obj single custom data type.
  */
 public class CustomDataTypeTranslation   {
 		
@@ -58,11 +58,11 @@ public class CustomDataTypeTranslation   {
     /**
      * Reuses a passed instance; only a null argument creates a new one.
      */
-    public static CustomDataTypeTranslation JiBX_binding_newinstance_1_0(CustomDataTypeTranslation a, UnmarshallingContext ctx) throws JiBXException {
-    	if (a == null) {
-    		a = new CustomDataTypeTranslation();
+    public static CustomDataTypeTranslation JiBX_binding_newinstance_1_0(CustomDataTypeTranslation obj, UnmarshallingContext ctx) throws JiBXException {
+    	if (obj == null) {
+    		obj = new CustomDataTypeTranslation();
     	}
-    	return a;
+    	return obj;
     }
 
 
@@ -90,19 +90,19 @@ public class CustomDataTypeTranslation   {
      * Order is components, customDataTypeName, description, label. customDataTypeName is required;
      * the rest are optional and left null when absent.
      */
-    public static CustomDataTypeTranslation JiBX_binding_unmarshal_1_0(CustomDataTypeTranslation a, UnmarshallingContext ctx) throws JiBXException {
+    public static CustomDataTypeTranslation JiBX_binding_unmarshal_1_0(CustomDataTypeTranslation obj, UnmarshallingContext ctx) throws JiBXException {
 
-    	ctx.pushTrackedObject(a);
+    	ctx.pushTrackedObject(obj);
 
 		// The list currently held by the object is passed in, and whatever the adapter returns
 		// replaces it.
-		a.setComponents(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_155(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a.getComponents(), ctx), ctx));
-		a.setCustomDataTypeName(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "customDataTypeName"));
-		a.setDescription(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "description", null));
-		a.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label", null));
+		obj.setComponents(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_155(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getComponents(), ctx), ctx));
+		obj.setCustomDataTypeName(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "customDataTypeName"));
+		obj.setDescription(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "description", null));
+		obj.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label", null));
 		
 		ctx.popObject();
-		return a;
+		return obj;
     }
 
     /**

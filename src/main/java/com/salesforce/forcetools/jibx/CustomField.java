@@ -745,14 +745,14 @@ public  class CustomField
     }
     
     
-    public static com.salesforce.forcetools.jibx.CustomField JiBX_binding_newinstance_2_0(com.salesforce.forcetools.jibx.CustomField a_, UnmarshallingContext ctx) throws JiBXException {
+    public static com.salesforce.forcetools.jibx.CustomField JiBX_binding_newinstance_2_0(com.salesforce.forcetools.jibx.CustomField obj, UnmarshallingContext ctx) throws JiBXException {
         com.salesforce.forcetools.jibx.CustomField a1_;
         // Reuses an instance supplied by the caller, so unmarshalling can fill an existing object.
         // Only a null argument creates a new one.
-        if (a_ == null) {
+        if (obj == null) {
             a1_ = new com.salesforce.forcetools.jibx.CustomField();
         } else {
-            a1_ = (com.salesforce.forcetools.jibx.CustomField)a_;
+            a1_ = (com.salesforce.forcetools.jibx.CustomField)obj;
         }
         return a1_;
     }
@@ -762,15 +762,15 @@ public  class CustomField
      * reused instance every field is overwritten: an element missing from the input sets its field
      * to null rather than keeping the earlier value.
      */
-    public static com.salesforce.forcetools.jibx.CustomField JiBX_binding_unmarshal_2_0(com.salesforce.forcetools.jibx.CustomField a_, UnmarshallingContext ctx) throws JiBXException {
+    public static com.salesforce.forcetools.jibx.CustomField JiBX_binding_unmarshal_2_0(com.salesforce.forcetools.jibx.CustomField obj, UnmarshallingContext ctx) throws JiBXException {
         // Pushed before any nested parsing and popped after the last element, so the context's
         // object stack stays balanced for every binding called in between.
-        ctx.pushTrackedObject(a_);
+        ctx.pushTrackedObject(obj);
         // Inherited elements are parsed first, so in the input they must come before every
         // CustomField element. The calls below then follow one fixed element sequence. The parser
         // reads strictly in order, so an element that appears out of sequence is not matched by
         // its own call, and moving a line here changes which documents are accepted.
-        JiBX_binding_unmarshal_1_0(a_, ctx);
+        JiBX_binding_unmarshal_1_0(obj, ctx);
         java.lang.String s;
         // Optional elements pass null as the default, so an absent element leaves its field null.
         // The text is trimmed before conversion, so whitespace around a value such as " true "
@@ -779,33 +779,33 @@ public  class CustomField
         // Boolean properties have three states. Null means the element was absent and is kept
         // distinct from false. Text that is not a boolean value makes deserializeBoolean throw
         // JiBXException.
-        a_.setCaseSensitive(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setCaseSensitive(s == null ? null : Utility.deserializeBoolean(s));
         // Plain text elements are not trimmed. Leading and trailing whitespace in values such as a
         // formula or a description is kept exactly as read.
-        a_.setCustomDataType(ctx.parseElementText(URI1,"customDataType",null));
-        a_.setDefaultValue(ctx.parseElementText(URI1,"defaultValue",null));
+        obj.setCustomDataType(ctx.parseElementText(URI1,"customDataType",null));
+        obj.setDefaultValue(ctx.parseElementText(URI1,"defaultValue",null));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"deprecated",null));
-        a_.setDeprecated(s == null ? null : Utility.deserializeBoolean(s));
-        a_.setDescription(ctx.parseElementText(URI1,"description",null));
-        a_.setDisplayFormat(ctx.parseElementText(URI1,"displayFormat",null));
+        obj.setDeprecated(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setDescription(ctx.parseElementText(URI1,"description",null));
+        obj.setDisplayFormat(ctx.parseElementText(URI1,"displayFormat",null));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"escapeMarkup",null));
-        a_.setEscapeMarkup(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setEscapeMarkup(s == null ? null : Utility.deserializeBoolean(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"externalId",null));
-        a_.setExternalId(s == null ? null : Utility.deserializeBoolean(s));
-        a_.setFormula(ctx.parseElementText(URI1,"formula",null));
+        obj.setExternalId(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setFormula(ctx.parseElementText(URI1,"formula",null));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"formulaTreatBlanksAs",null));
-        a_.setFormulaTreatBlanksAs(s == null ? null : TreatBlanksAs._jibx_deserialize(s));
-        a_.setInlineHelpText(ctx.parseElementText(URI1,"inlineHelpText",null));
-        a_.setLabel(ctx.parseElementText(URI1,"label",null));
+        obj.setFormulaTreatBlanksAs(s == null ? null : TreatBlanksAs._jibx_deserialize(s));
+        obj.setInlineHelpText(ctx.parseElementText(URI1,"inlineHelpText",null));
+        obj.setLabel(ctx.parseElementText(URI1,"label",null));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"length",null));
         // Integer parsing throws NumberFormatException for text that is not a decimal int, and
         // this includes values past the int range such as "2147483648". The same holds for
         // precision, relationshipOrder, scale, startingNumber and visibleLines.
-        a_.setLength(s == null ? null : new java.lang.Integer(s));
+        obj.setLength(s == null ? null : new java.lang.Integer(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"maskChar",null));
-        a_.setMaskChar(s == null ? null : EncryptedFieldMaskChar._jibx_deserialize(s));
+        obj.setMaskChar(s == null ? null : EncryptedFieldMaskChar._jibx_deserialize(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"maskType",null));
-        a_.setMaskType(s == null ? null : EncryptedFieldMaskType._jibx_deserialize(s));
+        obj.setMaskType(s == null ? null : EncryptedFieldMaskType._jibx_deserialize(s));
         
         {
             
@@ -817,61 +817,61 @@ public  class CustomField
                 // The current picklist is handed to its factory so that an existing one is reused
                 // and filled. The end tag is consumed only after the nested content, so the reader
                 // resumes at the next sibling element.
-                a_.setPicklist(com.salesforce.forcetools.jibx.Picklist.JiBX_binding_unmarshal_1_0(com.salesforce.forcetools.jibx.Picklist.JiBX_binding_newinstance_1_0(a_.getPicklist(), ctx), ctx));
+                obj.setPicklist(com.salesforce.forcetools.jibx.Picklist.JiBX_binding_unmarshal_1_0(com.salesforce.forcetools.jibx.Picklist.JiBX_binding_newinstance_1_0(obj.getPicklist(), ctx), ctx));
                 ctx.parsePastCurrentEndTag(URI1,"picklist");
                 
             } else {
                 
                 // Clears any picklist left on a reused instance when the element is absent, which
                 // keeps the rule that missing input means null.
-                a_.setPicklist((com.salesforce.forcetools.jibx.Picklist)null);
+                obj.setPicklist((com.salesforce.forcetools.jibx.Picklist)null);
                 
             }
             
         }
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"populateExistingRows",null));
-        a_.setPopulateExistingRows(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setPopulateExistingRows(s == null ? null : Utility.deserializeBoolean(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"precision",null));
-        a_.setPrecision(s == null ? null : new java.lang.Integer(s));
-        a_.setReferenceTo(ctx.parseElementText(URI1,"referenceTo",null));
-        a_.setRelationshipLabel(ctx.parseElementText(URI1,"relationshipLabel",null));
-        a_.setRelationshipName(ctx.parseElementText(URI1,"relationshipName",null));
+        obj.setPrecision(s == null ? null : new java.lang.Integer(s));
+        obj.setReferenceTo(ctx.parseElementText(URI1,"referenceTo",null));
+        obj.setRelationshipLabel(ctx.parseElementText(URI1,"relationshipLabel",null));
+        obj.setRelationshipName(ctx.parseElementText(URI1,"relationshipName",null));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"relationshipOrder",null));
-        a_.setRelationshipOrder(s == null ? null : new java.lang.Integer(s));
+        obj.setRelationshipOrder(s == null ? null : new java.lang.Integer(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"required",null));
-        a_.setRequired(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setRequired(s == null ? null : Utility.deserializeBoolean(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"restrictedAdminField",null));
-        a_.setRestrictedAdminField(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setRestrictedAdminField(s == null ? null : Utility.deserializeBoolean(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"scale",null));
-        a_.setScale(s == null ? null : new java.lang.Integer(s));
+        obj.setScale(s == null ? null : new java.lang.Integer(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"startingNumber",null));
-        a_.setStartingNumber(s == null ? null : new java.lang.Integer(s));
+        obj.setStartingNumber(s == null ? null : new java.lang.Integer(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"stripMarkup",null));
-        a_.setStripMarkup(s == null ? null : Utility.deserializeBoolean(s));
-        a_.setSummarizedField(ctx.parseElementText(URI1,"summarizedField",null));
+        obj.setStripMarkup(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setSummarizedField(ctx.parseElementText(URI1,"summarizedField",null));
         // The current list is handed to the adapter so a reused instance's list can be refilled,
         // and the result replaces the field. This is the only repeating element in the class.
-        a_.setSummaryFilterItems(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a_.getSummaryFilterItems(), ctx), ctx));
-        a_.setSummaryForeignKey(ctx.parseElementText(URI1,"summaryForeignKey",null));
+        obj.setSummaryFilterItems(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getSummaryFilterItems(), ctx), ctx));
+        obj.setSummaryForeignKey(ctx.parseElementText(URI1,"summaryForeignKey",null));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"summaryOperation",null));
-        a_.setSummaryOperation(s == null ? null : SummaryOperations._jibx_deserialize(s));
+        obj.setSummaryOperation(s == null ? null : SummaryOperations._jibx_deserialize(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"trackFeedHistory",null));
-        a_.setTrackFeedHistory(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setTrackFeedHistory(s == null ? null : Utility.deserializeBoolean(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"trackHistory",null));
-        a_.setTrackHistory(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setTrackHistory(s == null ? null : Utility.deserializeBoolean(s));
         // Unlike every other element here, type is read with no default, so the parser treats it
         // as required. A document without a type element makes this call throw JiBXException
         // instead of leaving the field null.
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"type"));
-        a_.setType(s == null ? null : FieldType._jibx_deserialize(s));
+        obj.setType(s == null ? null : FieldType._jibx_deserialize(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"unique",null));
-        a_.setUnique(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setUnique(s == null ? null : Utility.deserializeBoolean(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"visibleLines",null));
-        a_.setVisibleLines(s == null ? null : new java.lang.Integer(s));
+        obj.setVisibleLines(s == null ? null : new java.lang.Integer(s));
         s = WhitespaceConversions.trim(ctx.parseElementText(URI1,"writeRequiresMasterRead",null));
-        a_.setWriteRequiresMasterRead(s == null ? null : Utility.deserializeBoolean(s));
+        obj.setWriteRequiresMasterRead(s == null ? null : Utility.deserializeBoolean(s));
         ctx.popObject();
-        return a_;
+        return obj;
     }
     
     /**
@@ -879,125 +879,125 @@ public  class CustomField
      * unmarshal method reads them. Reordering the blocks here produces output that the reader in
      * this class does not accept.
      */
-    public static void JiBX_binding_marshal_2_0(com.salesforce.forcetools.jibx.CustomField a_, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_);
+    public static void JiBX_binding_marshal_2_0(com.salesforce.forcetools.jibx.CustomField obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         MarshallingContext mctx = ctx;
         // Base class elements are emitted first, as the reader expects.
-        JiBX_binding_marshal_1_0(a_, ctx);
+        JiBX_binding_marshal_1_0(obj, ctx);
         // Null properties are skipped entirely, so a null written out comes back as null when
         // read. False and zero are real values and are always written.
-        if (a_.getCaseSensitive() != null) {
+        if (obj.getCaseSensitive() != null) {
             
-            mctx = mctx.element(3,"caseSensitive",Utility.serializeBoolean(a_.getCaseSensitive()));
-            
-        }
-        
-        
-        if (a_.getCustomDataType() != null) {
-            
-            mctx = mctx.element(3,"customDataType",a_.getCustomDataType());
+            mctx = mctx.element(3,"caseSensitive",Utility.serializeBoolean(obj.getCaseSensitive()));
             
         }
         
         
-        if (a_.getDefaultValue() != null) {
+        if (obj.getCustomDataType() != null) {
             
-            mctx = mctx.element(3,"defaultValue",a_.getDefaultValue());
-            
-        }
-        
-        
-        if (a_.getDeprecated() != null) {
-            
-            mctx = mctx.element(3,"deprecated",Utility.serializeBoolean(a_.getDeprecated()));
+            mctx = mctx.element(3,"customDataType",obj.getCustomDataType());
             
         }
         
         
-        if (a_.getDescription() != null) {
+        if (obj.getDefaultValue() != null) {
             
-            mctx = mctx.element(3,"description",a_.getDescription());
-            
-        }
-        
-        
-        if (a_.getDisplayFormat() != null) {
-            
-            mctx = mctx.element(3,"displayFormat",a_.getDisplayFormat());
+            mctx = mctx.element(3,"defaultValue",obj.getDefaultValue());
             
         }
         
         
-        if (a_.getEscapeMarkup() != null) {
+        if (obj.getDeprecated() != null) {
             
-            mctx = mctx.element(3,"escapeMarkup",Utility.serializeBoolean(a_.getEscapeMarkup()));
-            
-        }
-        
-        
-        if (a_.getExternalId() != null) {
-            
-            mctx = mctx.element(3,"externalId",Utility.serializeBoolean(a_.getExternalId()));
+            mctx = mctx.element(3,"deprecated",Utility.serializeBoolean(obj.getDeprecated()));
             
         }
         
         
-        if (a_.getFormula() != null) {
+        if (obj.getDescription() != null) {
             
-            mctx = mctx.element(3,"formula",a_.getFormula());
-            
-        }
-        
-        
-        if (a_.getFormulaTreatBlanksAs() != null) {
-            
-            mctx = mctx.element(3,"formulaTreatBlanksAs",TreatBlanksAs._jibx_serialize(a_.getFormulaTreatBlanksAs()));
+            mctx = mctx.element(3,"description",obj.getDescription());
             
         }
         
         
-        if (a_.getInlineHelpText() != null) {
+        if (obj.getDisplayFormat() != null) {
             
-            mctx = mctx.element(3,"inlineHelpText",a_.getInlineHelpText());
-            
-        }
-        
-        
-        if (a_.getLabel() != null) {
-            
-            mctx = mctx.element(3,"label",a_.getLabel());
+            mctx = mctx.element(3,"displayFormat",obj.getDisplayFormat());
             
         }
         
         
-        if (a_.getLength() != null) {
+        if (obj.getEscapeMarkup() != null) {
+            
+            mctx = mctx.element(3,"escapeMarkup",Utility.serializeBoolean(obj.getEscapeMarkup()));
+            
+        }
+        
+        
+        if (obj.getExternalId() != null) {
+            
+            mctx = mctx.element(3,"externalId",Utility.serializeBoolean(obj.getExternalId()));
+            
+        }
+        
+        
+        if (obj.getFormula() != null) {
+            
+            mctx = mctx.element(3,"formula",obj.getFormula());
+            
+        }
+        
+        
+        if (obj.getFormulaTreatBlanksAs() != null) {
+            
+            mctx = mctx.element(3,"formulaTreatBlanksAs",TreatBlanksAs._jibx_serialize(obj.getFormulaTreatBlanksAs()));
+            
+        }
+        
+        
+        if (obj.getInlineHelpText() != null) {
+            
+            mctx = mctx.element(3,"inlineHelpText",obj.getInlineHelpText());
+            
+        }
+        
+        
+        if (obj.getLabel() != null) {
+            
+            mctx = mctx.element(3,"label",obj.getLabel());
+            
+        }
+        
+        
+        if (obj.getLength() != null) {
             
             // Numbers are written with Integer.toString, so 255 becomes "255", the decimal form
             // the reader parses back.
-            mctx = mctx.element(3,"length",a_.getLength().toString());
+            mctx = mctx.element(3,"length",obj.getLength().toString());
             
         }
         
         
-        if (a_.getMaskChar() != null) {
+        if (obj.getMaskChar() != null) {
             
-            mctx = mctx.element(3,"maskChar",EncryptedFieldMaskChar._jibx_serialize(a_.getMaskChar()));
+            mctx = mctx.element(3,"maskChar",EncryptedFieldMaskChar._jibx_serialize(obj.getMaskChar()));
             
         }
         
         
-        if (a_.getMaskType() != null) {
+        if (obj.getMaskType() != null) {
             
-            mctx = mctx.element(3,"maskType",EncryptedFieldMaskType._jibx_serialize(a_.getMaskType()));
+            mctx = mctx.element(3,"maskType",EncryptedFieldMaskType._jibx_serialize(obj.getMaskType()));
             
         }
         
         
         // Unlike the text elements, picklist needs explicit start and end tags around the nested
         // marshal, which writes its content between them.
-        if (a_.getPicklist() != null) {
+        if (obj.getPicklist() != null) {
             
-            com.salesforce.forcetools.jibx.Picklist u = a_.getPicklist();
+            com.salesforce.forcetools.jibx.Picklist u = obj.getPicklist();
             ctx.startTag(3,"picklist");
             com.salesforce.forcetools.jibx.Picklist.JiBX_binding_marshal_1_0(u, ctx);
             ctx.endTag(3,"picklist");
@@ -1005,146 +1005,146 @@ public  class CustomField
         }
         
         
-        if (a_.getPopulateExistingRows() != null) {
+        if (obj.getPopulateExistingRows() != null) {
             
-            mctx = mctx.element(3,"populateExistingRows",Utility.serializeBoolean(a_.getPopulateExistingRows()));
-            
-        }
-        
-        
-        if (a_.getPrecision() != null) {
-            
-            mctx = mctx.element(3,"precision",a_.getPrecision().toString());
+            mctx = mctx.element(3,"populateExistingRows",Utility.serializeBoolean(obj.getPopulateExistingRows()));
             
         }
         
         
-        if (a_.getReferenceTo() != null) {
+        if (obj.getPrecision() != null) {
             
-            mctx = mctx.element(3,"referenceTo",a_.getReferenceTo());
-            
-        }
-        
-        
-        if (a_.getRelationshipLabel() != null) {
-            
-            mctx = mctx.element(3,"relationshipLabel",a_.getRelationshipLabel());
+            mctx = mctx.element(3,"precision",obj.getPrecision().toString());
             
         }
         
         
-        if (a_.getRelationshipName() != null) {
+        if (obj.getReferenceTo() != null) {
             
-            mctx = mctx.element(3,"relationshipName",a_.getRelationshipName());
-            
-        }
-        
-        
-        if (a_.getRelationshipOrder() != null) {
-            
-            mctx = mctx.element(3,"relationshipOrder",a_.getRelationshipOrder().toString());
+            mctx = mctx.element(3,"referenceTo",obj.getReferenceTo());
             
         }
         
         
-        if (a_.getRequired() != null) {
+        if (obj.getRelationshipLabel() != null) {
             
-            mctx = mctx.element(3,"required",Utility.serializeBoolean(a_.getRequired()));
-            
-        }
-        
-        
-        if (a_.getRestrictedAdminField() != null) {
-            
-            mctx = mctx.element(3,"restrictedAdminField",Utility.serializeBoolean(a_.getRestrictedAdminField()));
+            mctx = mctx.element(3,"relationshipLabel",obj.getRelationshipLabel());
             
         }
         
         
-        if (a_.getScale() != null) {
+        if (obj.getRelationshipName() != null) {
             
-            mctx = mctx.element(3,"scale",a_.getScale().toString());
-            
-        }
-        
-        
-        if (a_.getStartingNumber() != null) {
-            
-            mctx = mctx.element(3,"startingNumber",a_.getStartingNumber().toString());
+            mctx = mctx.element(3,"relationshipName",obj.getRelationshipName());
             
         }
         
         
-        if (a_.getStripMarkup() != null) {
+        if (obj.getRelationshipOrder() != null) {
             
-            mctx = mctx.element(3,"stripMarkup",Utility.serializeBoolean(a_.getStripMarkup()));
+            mctx = mctx.element(3,"relationshipOrder",obj.getRelationshipOrder().toString());
             
         }
         
         
-        if (a_.getSummarizedField() != null) {
+        if (obj.getRequired() != null) {
             
-            mctx = mctx.element(3,"summarizedField",a_.getSummarizedField());
+            mctx = mctx.element(3,"required",Utility.serializeBoolean(obj.getRequired()));
+            
+        }
+        
+        
+        if (obj.getRestrictedAdminField() != null) {
+            
+            mctx = mctx.element(3,"restrictedAdminField",Utility.serializeBoolean(obj.getRestrictedAdminField()));
+            
+        }
+        
+        
+        if (obj.getScale() != null) {
+            
+            mctx = mctx.element(3,"scale",obj.getScale().toString());
+            
+        }
+        
+        
+        if (obj.getStartingNumber() != null) {
+            
+            mctx = mctx.element(3,"startingNumber",obj.getStartingNumber().toString());
+            
+        }
+        
+        
+        if (obj.getStripMarkup() != null) {
+            
+            mctx = mctx.element(3,"stripMarkup",Utility.serializeBoolean(obj.getStripMarkup()));
+            
+        }
+        
+        
+        if (obj.getSummarizedField() != null) {
+            
+            mctx = mctx.element(3,"summarizedField",obj.getSummarizedField());
             
         }
         
         
         // Written at this point in the sequence, between summarizedField and summaryForeignKey, to
         // match the read order.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_46(a_.getSummaryFilterItems(), ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_46(obj.getSummaryFilterItems(), ctx);
         
         
-        if (a_.getSummaryForeignKey() != null) {
+        if (obj.getSummaryForeignKey() != null) {
             
-            mctx = mctx.element(3,"summaryForeignKey",a_.getSummaryForeignKey());
-            
-        }
-        
-        
-        if (a_.getSummaryOperation() != null) {
-            
-            mctx = mctx.element(3,"summaryOperation",SummaryOperations._jibx_serialize(a_.getSummaryOperation()));
+            mctx = mctx.element(3,"summaryForeignKey",obj.getSummaryForeignKey());
             
         }
         
         
-        if (a_.getTrackFeedHistory() != null) {
+        if (obj.getSummaryOperation() != null) {
             
-            mctx = mctx.element(3,"trackFeedHistory",Utility.serializeBoolean(a_.getTrackFeedHistory()));
+            mctx = mctx.element(3,"summaryOperation",SummaryOperations._jibx_serialize(obj.getSummaryOperation()));
             
         }
         
         
-        if (a_.getTrackHistory() != null) {
+        if (obj.getTrackFeedHistory() != null) {
             
-            mctx = mctx.element(3,"trackHistory",Utility.serializeBoolean(a_.getTrackHistory()));
+            mctx = mctx.element(3,"trackFeedHistory",Utility.serializeBoolean(obj.getTrackFeedHistory()));
+            
+        }
+        
+        
+        if (obj.getTrackHistory() != null) {
+            
+            mctx = mctx.element(3,"trackHistory",Utility.serializeBoolean(obj.getTrackHistory()));
             
         }
         
         
         // Written with no null check, which mirrors the required read of type. If output left type
         // out, this class could not read it back, so the two sides must stay in step.
-        mctx = mctx.element(3,"type",FieldType._jibx_serialize(a_.getType()));
+        mctx = mctx.element(3,"type",FieldType._jibx_serialize(obj.getType()));
         
         
-        if (a_.getUnique() != null) {
+        if (obj.getUnique() != null) {
             
-            mctx = mctx.element(3,"unique",Utility.serializeBoolean(a_.getUnique()));
-            
-        }
-        
-        
-        if (a_.getVisibleLines() != null) {
-            
-            mctx = mctx.element(3,"visibleLines",a_.getVisibleLines().toString());
+            mctx = mctx.element(3,"unique",Utility.serializeBoolean(obj.getUnique()));
             
         }
         
         
-        if (a_.getWriteRequiresMasterRead() != null) {
+        if (obj.getVisibleLines() != null) {
+            
+            mctx = mctx.element(3,"visibleLines",obj.getVisibleLines().toString());
+            
+        }
+        
+        
+        if (obj.getWriteRequiresMasterRead() != null) {
             
             // The returned context is not kept because nothing else is written after this element.
-            mctx.element(3,"writeRequiresMasterRead",Utility.serializeBoolean(a_.getWriteRequiresMasterRead()));
+            mctx.element(3,"writeRequiresMasterRead",Utility.serializeBoolean(obj.getWriteRequiresMasterRead()));
             
         }
         

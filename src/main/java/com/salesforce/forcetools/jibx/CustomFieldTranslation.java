@@ -64,11 +64,11 @@ public class CustomFieldTranslation   {
     public static final String JiBX_bindingList = 
 	    	"|com.salesforce.forcetools.jibx.JiBX_bindingFactory|";
     
-    public static CustomFieldTranslation JiBX_binding_newinstance_1_0(CustomFieldTranslation a, UnmarshallingContext ctx) throws JiBXException {
-    	if (a == null) {
-    		a = new CustomFieldTranslation();
+    public static CustomFieldTranslation JiBX_binding_newinstance_1_0(CustomFieldTranslation obj, UnmarshallingContext ctx) throws JiBXException {
+    	if (obj == null) {
+    		obj = new CustomFieldTranslation();
     	}
-    	return a;
+    	return obj;
     }
 
 
@@ -99,19 +99,19 @@ public class CustomFieldTranslation   {
      * Reads in document order. Absent optional elements set null, replacing any value already on a
      * reused instance.
      */
-    public static CustomFieldTranslation JiBX_binding_unmarshal_1_0(CustomFieldTranslation a, UnmarshallingContext ctx) throws JiBXException {
+    public static CustomFieldTranslation JiBX_binding_unmarshal_1_0(CustomFieldTranslation obj, UnmarshallingContext ctx) throws JiBXException {
 
-    	ctx.pushTrackedObject(a);
+    	ctx.pushTrackedObject(obj);
 
-		a.setHelp(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "help", null));
-		a.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label", null));
+		obj.setHelp(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "help", null));
+		obj.setLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "label", null));
 		// Required: a missing name element fails the parse.
-		a.setName(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "name"));
-		a.setPicklistValues(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a.getPicklistValues(), ctx), ctx));
-		a.setRelationshipLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "relationshipLabel", null));
+		obj.setName(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "name"));
+		obj.setPicklistValues(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getPicklistValues(), ctx), ctx));
+		obj.setRelationshipLabel(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "relationshipLabel", null));
 		
 		ctx.popObject();
-		return a;
+		return obj;
     }
 
     /**

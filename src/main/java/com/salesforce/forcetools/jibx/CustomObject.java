@@ -462,12 +462,11 @@ public class CustomObject extends Metadata implements IUnmarshallable, IMarshall
   /**
    * Factory method for instance creation.
    */
-  public static CustomObject JiBX_binding_newinstance_2_0(CustomObject a, UnmarshallingContext ctx)
+  public static CustomObject JiBX_binding_newinstance_2_0(CustomObject obj, UnmarshallingContext ctx)
       throws JiBXException {
       // Reuses the instance supplied by the caller and creates one only when none is given. That
       // is why unmarshalling clears optional fields explicitly instead of relying on a fresh
       // object.
-      CustomObject obj = a;
       if (obj == null) obj = new CustomObject();
       return obj;
   }

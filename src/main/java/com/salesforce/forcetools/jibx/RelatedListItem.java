@@ -67,9 +67,9 @@ public class RelatedListItem {
 		this.sortOrder = sortOrder;
 	}
 	public static RelatedListItem JiBX_binding_newinstance_1_0
-	    (RelatedListItem     a_value, UnmarshallingContext ctx) throws JiBXException {
+	    (RelatedListItem     obj, UnmarshallingContext ctx) throws JiBXException {
 	    // Reuses an instance the caller already holds and creates one only when null is passed.
-	    return a_value == null ? new RelatedListItem() : a_value;
+	    return obj == null ? new RelatedListItem() : obj;
 	  }   
 	 
 	  /**
@@ -77,33 +77,33 @@ public class RelatedListItem {
 	   * unmarshalling code in the factory class to unmarshal instances of this
 	   * bean type.
 	   * 
-	   * @param a_value partially populated list setting value
+	   * @param obj partially populated list setting value
 	   * @param ctx unmarshalling context
 	   * @return list setting object
 	   * @throws JiBXException on error in unmarshalling
 	   */
-	  public static RelatedListItem JiBX_binding_unmarshal_1_0(RelatedListItem a_value,
+	  public static RelatedListItem JiBX_binding_unmarshal_1_0(RelatedListItem obj,
 	      UnmarshallingContext ctx) throws JiBXException {
 	    // Children are read in a fixed order that must match the element order in the XML.
 	    // relatedList is parsed with no default, while sortField and sortOrder take null when
 	    // absent. The push here must stay paired with the popObject before return.
-	    ctx.pushTrackedObject(a_value);
+	    ctx.pushTrackedObject(obj);
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setCustomButtons(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_92(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a_value.getCustomButtons(), ctx), ctx));
+	    obj.setCustomButtons(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_92(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getCustomButtons(), ctx), ctx));
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setExcludeButtons(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_93(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a_value.getExcludeButtons(), ctx), ctx));
+	    obj.setExcludeButtons(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_93(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getExcludeButtons(), ctx), ctx));
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setFields(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_98(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(a_value.getFields(), ctx), ctx));
+	    obj.setFields(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_98(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getFields(), ctx), ctx));
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setRelatedList(ctx.parseElementText(
+	    obj.setRelatedList(ctx.parseElementText(
 	        "http://soap.sforce.com/2006/04/metadata", "relatedList"));
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setSortField(ctx.parseElementText(
+	    obj.setSortField(ctx.parseElementText(
 	        "http://soap.sforce.com/2006/04/metadata", "sortField", null));
 
 	    // extract and set object to receive indicated value(s)                 
@@ -111,11 +111,11 @@ public class RelatedListItem {
 	        "http://soap.sforce.com/2006/04/metadata", "sortOrder", null));
 	    // Trimmed first so padded text still matches. An absent element leaves sortOrder null
 	    // rather than choosing a value.
-	    a_value.setSortOrder(getter_result == null ? null : SortOrder._jibx_deserialize(getter_result));
+	    obj.setSortOrder(getter_result == null ? null : SortOrder._jibx_deserialize(getter_result));
 
 	      // end of input element, finish unmarshalling
 	      ctx.popObject();
-	      return a_value;
+	      return obj;
 	  }
 	 
 	  /**
@@ -123,38 +123,38 @@ public class RelatedListItem {
 	   * code in the marshalling classes to marshal instances of this bean
 	   * type.
 	   * 
-	   * @param a_value list setting to be marshalled
+	   * @param obj list setting to be marshalled
 	   * @param ctx marshalling context
 	   * @throws JiBXException on error in marshalling
 	   */
-	  public static void JiBX_binding_marshal_1_0(RelatedListItem a_value,
+	  public static void JiBX_binding_marshal_1_0(RelatedListItem obj,
 	      MarshallingContext ctx) throws JiBXException {
-	    ctx.pushObject(a_value);
+	    ctx.pushObject(obj);
 
-	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_102(a_value.getCustomButtons(), ctx);
+	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_102(obj.getCustomButtons(), ctx);
 
-	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_103(a_value.getExcludeButtons(), ctx);
+	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_103(obj.getExcludeButtons(), ctx);
 
-	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(a_value.getFields(), ctx);
+	    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(obj.getFields(), ctx);
 
 	    MarshallingContext element_ctx = ctx;
 
 	    // relatedList is always written, to match the read side, which gives it no default.
 	    element_ctx = ctx.element(3, "relatedList",
-	        a_value.getRelatedList());
+	        obj.getRelatedList());
 
 	    // optional elements are written only when set
-	    if (a_value.getSortField() != null) {
+	    if (obj.getSortField() != null) {
 	      // Written only when set, mirroring the null default on read, so a round trip keeps the
 	      // element absent.
 	      element_ctx = element_ctx.element(3, "sortField",
-	          a_value.getSortField());
+	          obj.getSortField());
 	    }
 
-	    if (a_value.getSortOrder() != null) {
+	    if (obj.getSortOrder() != null) {
 	      // This is the last element, so the returned context is not needed.
 	      element_ctx.element(3, "sortOrder",
-	          SortOrder._jibx_serialize(a_value.getSortOrder()));
+	          SortOrder._jibx_serialize(obj.getSortOrder()));
 	    }
 
 	      ctx.popObject();

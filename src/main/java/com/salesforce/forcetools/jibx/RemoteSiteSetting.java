@@ -62,48 +62,48 @@ public class RemoteSiteSetting extends Metadata
 	}
 
 	public static RemoteSiteSetting JiBX_binding_newinstance_2_0
-	    (RemoteSiteSetting     a_value, UnmarshallingContext ctx) throws JiBXException {
+	    (RemoteSiteSetting     obj, UnmarshallingContext ctx) throws JiBXException {
 	    // Reuses an instance the caller already holds and creates one only when null is passed.
-	    return a_value == null ? new RemoteSiteSetting() : a_value;
+	    return obj == null ? new RemoteSiteSetting() : obj;
 	  }
 	  /**
 	   * Unmarshal bean-related object. This method is called by the
 	   * unmarshalling code in the factory class to unmarshal instances of this
 	   * bean type.
 	   * 
-	   * @param a_value partially populated object value
+	   * @param obj partially populated object value
 	   * @param ctx unmarshalling context
 	   * @return object object
 	   * @throws JiBXException on error in unmarshalling
 	   */
-	  public static RemoteSiteSetting JiBX_binding_unmarshal_2_0(RemoteSiteSetting a_value,
+	  public static RemoteSiteSetting JiBX_binding_unmarshal_2_0(RemoteSiteSetting obj,
 	      UnmarshallingContext ctx) throws JiBXException {
 	    // Metadata's own elements are read before this type's, so they must come first in the XML.
 	    // After them the order is description, disableProtocolSecurity, isActive, url.
-	    ctx.pushTrackedObject(a_value);
+	    ctx.pushTrackedObject(obj);
 
 	    // unmarshal attributes and elements from base class
-	    com.salesforce.forcetools.jibx.Metadata.JiBX_binding_unmarshal_1_0(a_value, ctx);
+	    com.salesforce.forcetools.jibx.Metadata.JiBX_binding_unmarshal_1_0(obj, ctx);
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setDescription(ctx.parseElementText(
+	    obj.setDescription(ctx.parseElementText(
 	        "http://soap.sforce.com/2006/04/metadata", "description", null));
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setDisableProtocolSecurity(Utility.parseBoolean(WhitespaceConversions.trim(ctx.parseElementText(
+	    obj.setDisableProtocolSecurity(Utility.parseBoolean(WhitespaceConversions.trim(ctx.parseElementText(
 	        "http://soap.sforce.com/2006/04/metadata", "disableProtocolSecurity"))));
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setIsActive(Utility.parseBoolean(WhitespaceConversions.trim(ctx.parseElementText(
+	    obj.setIsActive(Utility.parseBoolean(WhitespaceConversions.trim(ctx.parseElementText(
 	        "http://soap.sforce.com/2006/04/metadata", "isActive"))));
 
 	    // extract and set object to receive indicated value(s)                 
-	    a_value.setUrl(ctx.parseElementText(
+	    obj.setUrl(ctx.parseElementText(
 	        "http://soap.sforce.com/2006/04/metadata", "url"));
 
 	      // end of input element, finish unmarshalling
 	      ctx.popObject();
-	      return a_value;
+	      return obj;
 	  }
 
 	  public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
@@ -126,34 +126,34 @@ public class RemoteSiteSetting extends Metadata
 	   * code in the marshalling classes to marshal instances of this bean
 	   * type.
 	   * 
-	   * @param a_value object to be marshalled
+	   * @param obj object to be marshalled
 	   * @param ctx marshalling context
 	   * @throws JiBXException on error in marshalling
 	   */
-	  public static void JiBX_binding_marshal_2_0(RemoteSiteSetting a_value,
+	  public static void JiBX_binding_marshal_2_0(RemoteSiteSetting obj,
 	      MarshallingContext ctx) throws JiBXException {
-	    ctx.pushObject(a_value);
+	    ctx.pushObject(obj);
 
 	    // marshal attributes and elements from base class
-	    com.salesforce.forcetools.jibx.Metadata.JiBX_binding_marshal_1_0(a_value, ctx);
+	    com.salesforce.forcetools.jibx.Metadata.JiBX_binding_marshal_1_0(obj, ctx);
 
 	    MarshallingContext element_ctx = ctx;
 
 	    // optional element is written only when set
-	    if (a_value.getDescription() != null) {
+	    if (obj.getDescription() != null) {
 	      element_ctx = element_ctx.element(3, "description",
-	          a_value.getDescription());
+	          obj.getDescription());
 	    }
 
 	    element_ctx = element_ctx.element(3,
 	        "disableProtocolSecurity",
-	        Utility.serializeBoolean(a_value.isDisableProtocolSecurity()));
+	        Utility.serializeBoolean(obj.isDisableProtocolSecurity()));
 
 	    element_ctx = element_ctx.element(3, "isActive",
-	        Utility.serializeBoolean(a_value.isIsActive()));
+	        Utility.serializeBoolean(obj.isIsActive()));
 
 	    element_ctx.element(3, "url",
-	        a_value.getUrl());
+	        obj.getUrl());
 
 	      ctx.popObject();
 	  }
