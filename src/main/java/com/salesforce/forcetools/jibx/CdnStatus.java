@@ -41,8 +41,8 @@ public enum CdnStatus {
         return null;
     }
 
-    public static String _jibx_serialize(CdnStatus text) {
-        return (text == null ? null : text.toString());
+    public static String _jibx_serialize(CdnStatus value) {
+        return (value == null ? null : value.toString());
     }
 
     /**

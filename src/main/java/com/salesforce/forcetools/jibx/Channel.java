@@ -41,8 +41,8 @@ public enum Channel {
         return null;
     }
     
-    public static String _jibx_serialize(Channel text) {
-        return (text == null ? null : text.toString());
+    public static String _jibx_serialize(Channel value) {
+        return (value == null ? null : value.toString());
     }
 
     /**

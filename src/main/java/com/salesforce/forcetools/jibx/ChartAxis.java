@@ -34,8 +34,8 @@ public enum ChartAxis {
         return null;
     }
         
-    public static String _jibx_serialize(ChartAxis text) {
-        return (text == null ? null : text.toString());
+    public static String _jibx_serialize(ChartAxis value) {
+        return (value == null ? null : value.toString());
     }
 
     /**

@@ -46,8 +46,8 @@ public enum ChartBackgroundDirection {
         return null;
     }
     
-    public static String _jibx_serialize(ChartBackgroundDirection text) {
-        return (text == null ? null : text.toString());
+    public static String _jibx_serialize(ChartBackgroundDirection value) {
+        return (value == null ? null : value.toString());
     }
     
     /**

@@ -45,8 +45,8 @@ public enum ChartLegendPosition {
         return null;
     }
     
-    public static String _jibx_serialize(ChartLegendPosition text) {
-        return (text == null ? null : text.toString());
+    public static String _jibx_serialize(ChartLegendPosition value) {
+        return (value == null ? null : value.toString());
     }
     
     /**

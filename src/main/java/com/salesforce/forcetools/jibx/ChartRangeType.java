@@ -41,8 +41,8 @@ public enum ChartRangeType {
         return null;
     }
     
-    public static String _jibx_serialize(ChartRangeType text) {
-        return (text == null ? null : text.toString());
+    public static String _jibx_serialize(ChartRangeType value) {
+        return (value == null ? null : value.toString());
     }
     
     /**

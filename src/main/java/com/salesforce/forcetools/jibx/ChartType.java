@@ -59,8 +59,8 @@ public enum ChartType {
         return null;
     }
     
-    public static String _jibx_serialize(ChartType text) {
-        return (text == null ? null : text.toString());
+    public static String _jibx_serialize(ChartType value) {
+        return (value == null ? null : value.toString());
     }
     
     /**

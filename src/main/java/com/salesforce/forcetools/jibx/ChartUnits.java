@@ -66,8 +66,8 @@ public enum ChartUnits {
         return null;
     }
 
-    public static String _jibx_serialize(ChartUnits text) {
-        return (text == null ? null : text.toString());
+    public static String _jibx_serialize(ChartUnits value) {
+        return (value == null ? null : value.toString());
     }
     
     /**

@@ -47,16 +47,15 @@ public enum PortalRoles {
      * Null passes through as null. Text that matches no XML value exactly throws JiBXException
      * naming that value.
      */
-    public static PortalRoles _jibx_deserialize(String nnv) throws JiBXException {
-        if (nnv == null) {
+    public static PortalRoles _jibx_deserialize(String text) throws JiBXException {
+        if (text == null) {
             return null;
         }
         for (final PortalRoles e : values()) {
-            if (nnv.equals(e.toString())) {
+            if (text.equals(e.toString())) {
                 return e;
             }
         }
-        nnv = new StringBuffer().append("No match found for value '").append(nnv).append("' in enum class com.salesforce.forcetools.jibx.PortalRoles").toString();
-        throw new JiBXException(nnv);
+        throw new JiBXException(new StringBuffer().append("No match found for value '").append(text).append("' in enum class com.salesforce.forcetools.jibx.PortalRoles").toString());
     }
 }

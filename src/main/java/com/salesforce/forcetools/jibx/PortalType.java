@@ -45,16 +45,15 @@ public enum PortalType {
      * Null returns null. Any other text must equal an XML value exactly, otherwise JiBXException
      * is thrown naming the value.
      */
-    public static PortalType _jibx_deserialize(String nnv) throws JiBXException {
-        if (nnv == null) {
+    public static PortalType _jibx_deserialize(String text) throws JiBXException {
+        if (text == null) {
             return null;
         }
         for (final PortalType e : values()) {
-            if (nnv.equals(e.toString())) {
+            if (text.equals(e.toString())) {
                 return e;
             }
         }
-        nnv = new StringBuffer().append("No match found for value '").append(nnv).append("' in enum class com.salesforce.forcetools.jibx.PortalType").toString();
-        throw new JiBXException(nnv);
+        throw new JiBXException(new StringBuffer().append("No match found for value '").append(text).append("' in enum class com.salesforce.forcetools.jibx.PortalType").toString());
     }
 }

@@ -46,16 +46,15 @@ public enum Possessive {
      * Null passes through as null. Text that matches no XML value exactly throws JiBXException
      * naming the rejected value.
      */
-    public static Possessive _jibx_deserialize(String nnv) throws JiBXException {
-        if (nnv == null) {
+    public static Possessive _jibx_deserialize(String text) throws JiBXException {
+        if (text == null) {
             return null;
         }
         for (final Possessive e : values()) {
-            if (nnv.equals(e.toString())) {
+            if (text.equals(e.toString())) {
                 return e;
             }
         }
-        nnv = new StringBuffer().append("No match found for value '").append(nnv).append("' in enum class com.salesforce.forcetools.jibx.Possessive").toString();
-        throw new JiBXException(nnv);
+        throw new JiBXException(new StringBuffer().append("No match found for value '").append(text).append("' in enum class com.salesforce.forcetools.jibx.Possessive").toString());
     }
 }

@@ -11,8 +11,8 @@ public enum PublicFolderAccess {
     READ_ONLY("ReadOnly"),
     READ_WRITE("ReadWrite");
     
-    private PublicFolderAccess(final String name) {
-        value = name;
+    private PublicFolderAccess(final String value) {
+        this.value = value;
     }
     
     private final String value;
@@ -45,15 +45,15 @@ public enum PublicFolderAccess {
     /**
      * Strict lookup: null gives null, but unknown text such as "READ_WRITE" throws.
      */
-    public static PublicFolderAccess _jibx_deserialize(String name)
+    public static PublicFolderAccess _jibx_deserialize(String text)
             throws JiBXException {
-        if (name != null) {
+        if (text != null) {
             for (PublicFolderAccess val : PublicFolderAccess.values()) {
-                if (name.equals(val.toString())) {
+                if (text.equals(val.toString())) {
                     return val;
                 }
             }
-            throw new JiBXException("No match found for value '" + name
+            throw new JiBXException("No match found for value '" + text
                     + "' in enum class "
                     + "com.salesforce.forcetools.jibx.PublicFolderAccess");
         } else {

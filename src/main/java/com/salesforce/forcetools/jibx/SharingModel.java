@@ -10,23 +10,22 @@ public enum SharingModel {
     PRIVATE("Private"), READ("Read"), READ_WRITE("ReadWrite"), READ_WRITE_TRANSFER("ReadWriteTransfer"), FULL_ACCESS(
             "FullAccess"), CONTROLLED_BY_PARENT("ControlledByParent");
 
-    private final String name;
+    private final String value;
 
-    private SharingModel(String name) {
-        this.name = name;
+    private SharingModel(String value) {
+        this.value = value;
     }
 
     public String toString() {
-        return this.name;
+        return this.value;
     }
 
     /**
-     * Returns null for a null or unknown name, whereas _jibx_deserialize throws for an unknown
-     * one.
+     * Returns null for null or unknown text, whereas _jibx_deserialize throws for unknown text.
      */
-    public static SharingModel convert(String name) {
+    public static SharingModel convert(String text) {
         for (SharingModel value : SharingModel.values()) {
-            if (value.toString().equals(name)) return value;
+            if (value.toString().equals(text)) return value;
         }
         return null;
     }
@@ -35,18 +34,18 @@ public enum SharingModel {
         return (value == null ? null : value.toString());
     }
 
-    public static SharingModel _jibx_deserialize(String name) throws JiBXException {
-        if (name == null) return null;
+    public static SharingModel _jibx_deserialize(String text) throws JiBXException {
+        if (text == null) return null;
 
         SharingModel[] values = SharingModel.values();
         // Scans from the last constant to the first. Because the texts are distinct, the direction
         // does not change the result.
         for (int i = values.length; --i >= 0;) {
-            if (name.equals(values[i].toString())) return values[i];
+            if (text.equals(values[i].toString())) return values[i];
         }
 
         throw new JiBXException(
-                "No match found for value '" + name + "' in enum class com.salesforce.forcetools.jibx.SharingModel");
+                "No match found for value '" + text + "' in enum class com.salesforce.forcetools.jibx.SharingModel");
     }
 
 }

@@ -8,8 +8,8 @@ public enum WorkflowTimeUnits
 	
 	private final String value;
 	
-	private WorkflowTimeUnits(String inst) {
-		this.value = inst;
+	private WorkflowTimeUnits(String value) {
+		this.value = value;
 	}
 	
 	/**
@@ -23,11 +23,11 @@ public enum WorkflowTimeUnits
 	 * The match is exact and case-sensitive. Unknown or null input returns null instead of
 	 * throwing.
 	 */
-	public static WorkflowTimeUnits convert(String inst) {
+	public static WorkflowTimeUnits convert(String value) {
 		WorkflowTimeUnits[] values = values();
-		for (WorkflowTimeUnits prop : values) {
-			if (prop.toString().equals(inst)) {
-				return prop;
+		for (WorkflowTimeUnits inst : values) {
+			if (inst.toString().equals(value)) {
+				return inst;
 			}
 		}
 		return null;

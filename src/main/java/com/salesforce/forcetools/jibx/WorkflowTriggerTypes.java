@@ -12,8 +12,8 @@ public enum WorkflowTriggerTypes
 	
 	private final String value;
 	
-	private WorkflowTriggerTypes(String inst) {
-		this.value = inst;
+	private WorkflowTriggerTypes(String value) {
+		this.value = value;
 	}
 	
 	public String toString() {
@@ -23,11 +23,11 @@ public enum WorkflowTriggerTypes
 	/**
 	 * The match is exact and case-sensitive, and null or unknown text yields null.
 	 */
-	public static WorkflowTriggerTypes convert(String inst) {
+	public static WorkflowTriggerTypes convert(String value) {
 		WorkflowTriggerTypes[] values = values();
-		for (WorkflowTriggerTypes prop : values) {
-			if (prop.toString().equals(inst)) {
-				return prop;
+		for (WorkflowTriggerTypes inst : values) {
+			if (inst.toString().equals(value)) {
+				return inst;
 			}
 		}
 		return null;
