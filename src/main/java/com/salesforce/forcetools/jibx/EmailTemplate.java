@@ -158,7 +158,7 @@ public class EmailTemplate extends MetadataWithContent{
     }
     // end of method JiBX_binding_test_3_0(UnmarshallingContext)
     public static EmailTemplate JiBX_binding_unmarshal_3_0(EmailTemplate template, UnmarshallingContext ctx) throws JiBXException {
-        java.lang.String rawApiVersion, apiVersionText, rawAvailable, availableText, descriptionText, rawEncodingKey, encodingKeyText, letterheadText, nameText;
+        java.lang.String apiVersionText, encodingKeyText;
         // The template stays tracked while its children are read; the matching popObject must run
         // before returning.
         ctx.pushTrackedObject(template);
@@ -167,8 +167,7 @@ public class EmailTemplate extends MetadataWithContent{
         MetadataWithContent.JiBX_binding_unmarshal_2_0(template, ctx);
         // The null default makes apiVersion optional: if the element is absent, the field stays
         // null instead of the read failing.
-        rawApiVersion = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "apiVersion", null);
-        apiVersionText = WhitespaceConversions.trim(rawApiVersion);
+        apiVersionText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "apiVersion", null));
         // Trimmed text such as "41.0" becomes 41.0; text that is not a number throws
         // NumberFormatException.
         template.setApiVersion(apiVersionText == null ? null : new java.lang.Double(apiVersionText));
@@ -178,32 +177,22 @@ public class EmailTemplate extends MetadataWithContent{
         template.setAttachments(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_234(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(template.getAttachments(), ctx), ctx));
         // There is no default here, so this element is required and a missing one fails the read.
         // The same applies to encodingKey, name, style and type.
-        rawAvailable = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "available");
-        availableText = WhitespaceConversions.trim(rawAvailable);
-        template.setAvailable(Utility.parseBoolean(availableText));
-        descriptionText = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "description", null);
-        template.setDescription(descriptionText);
-        rawEncodingKey = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "encodingKey");
-        encodingKeyText = WhitespaceConversions.trim(rawEncodingKey);
+        template.setAvailable(Utility.parseBoolean(WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "available"))));
+        template.setDescription(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "description", null));
+        encodingKeyText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "encodingKey"));
         // Text that matches no Encoding value makes _jibx_deserialize throw JiBXException, which
         // aborts the whole read.
         template.setEncodingKey(encodingKeyText == null ? null : Encoding._jibx_deserialize(encodingKeyText));
-        letterheadText = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "letterhead", null);
-        template.setLetterhead(letterheadText);
-        nameText = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "name");
-        template.setName(nameText);
+        template.setLetterhead(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "letterhead", null));
+        template.setName(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "name"));
         template.setPackageVersions(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_1(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(template.getPackageVersions(), ctx), ctx));
-        java.lang.String rawStyle, styleText;
-        rawStyle = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "style");
-        styleText = WhitespaceConversions.trim(rawStyle);
+        java.lang.String styleText;
+        styleText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "style"));
         template.setStyle(styleText == null ? null : EmailTemplateStyle._jibx_deserialize(styleText));
-        java.lang.String subjectText, textOnlyText, rawType, typeText;
-        subjectText = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "subject", null);
-        template.setSubject(subjectText);
-        textOnlyText = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "textOnly", null);
-        template.setTextOnly(textOnlyText);
-        rawType = ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "type");
-        typeText = WhitespaceConversions.trim(rawType);
+        java.lang.String typeText;
+        template.setSubject(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "subject", null));
+        template.setTextOnly(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "textOnly", null));
+        typeText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "type"));
         template.setType(typeText == null ? null : EmailTemplateType._jibx_deserialize(typeText));
         ctx.popObject();
         return template;
