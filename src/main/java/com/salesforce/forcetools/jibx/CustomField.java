@@ -824,7 +824,7 @@ public  class CustomField
                 
                 // Clears any picklist left on a reused instance when the element is absent, which
                 // keeps the rule that missing input means null.
-                obj.setPicklist((com.salesforce.forcetools.jibx.Picklist)null);
+                obj.setPicklist(null);
                 
             }
             

@@ -94,7 +94,7 @@ public class DataCategoryGroup
             group.setObjectUsage(com.salesforce.forcetools.jibx.ObjectUsage.JiBX_binding_unmarshal_1_0(com.salesforce.forcetools.jibx.ObjectUsage.JiBX_binding_newinstance_1_0(group.getObjectUsage(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "objectUsage");
         } else {
-            group.setObjectUsage((com.salesforce.forcetools.jibx.ObjectUsage)null);
+            group.setObjectUsage(null);
         }
         ctx.popObject();
         return group;

@@ -272,7 +272,7 @@ public class Report extends com.salesforce.forcetools.jibx.Metadata implements I
             report.setChart(com.salesforce.forcetools.jibx.ReportChart.JiBX_binding_unmarshal_1_0(com.salesforce.forcetools.jibx.ReportChart.JiBX_binding_newinstance_1_0(report.getChart(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "chart");
         } else {
-            report.setChart((com.salesforce.forcetools.jibx.ReportChart)null);
+            report.setChart(null);
         }
         
         report.setColorRanges(com.salesforce.forcetools.jibx.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_76(com.salesforce.forcetools.jibx.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(report.getColorRanges(), ctx), ctx));
@@ -297,7 +297,7 @@ public class Report extends com.salesforce.forcetools.jibx.Metadata implements I
             report.setFilter(com.salesforce.forcetools.jibx.ReportFilter.JiBX_binding_unmarshal_1_0(com.salesforce.forcetools.jibx.ReportFilter.JiBX_binding_newinstance_1_0(report.getFilter(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "filter");
         } else {
-            report.setFilter((com.salesforce.forcetools.jibx.ReportFilter)null);
+            report.setFilter(null);
         }
         
         {
@@ -350,7 +350,7 @@ public class Report extends com.salesforce.forcetools.jibx.Metadata implements I
             report.setTimeFrameFilter(com.salesforce.forcetools.jibx.ReportTimeFrameFilter.JiBX_binding_unmarshal_1_0(com.salesforce.forcetools.jibx.ReportTimeFrameFilter.JiBX_binding_newinstance_1_0(report.getTimeFrameFilter(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://soap.sforce.com/2006/04/metadata", "timeFrameFilter");
         } else {
-            report.setTimeFrameFilter((com.salesforce.forcetools.jibx.ReportTimeFrameFilter)null);
+            report.setTimeFrameFilter(null);
         }
         
         report.setUserFilter(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "userFilter", null));
