@@ -59,10 +59,10 @@ public class ChartSummary {
         ctx.pushTrackedObject(instance);
         // Enum text is trimmed so padded values still match. An absent element gives null, and the
         // lookup is then skipped.
-        String text0 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "aggregate", null));
-        instance.setAggregate(text0==null?null:ReportSummaryType._jibx_deserialize(text0));
-        String text1 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "axisBinding", null));
-        instance.setAxisBinding(text1==null?null:ChartAxis._jibx_deserialize(text1));
+        String aggregateText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "aggregate", null));
+        instance.setAggregate(aggregateText==null?null:ReportSummaryType._jibx_deserialize(aggregateText));
+        String axisBindingText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "axisBinding", null));
+        instance.setAxisBinding(axisBindingText==null?null:ChartAxis._jibx_deserialize(axisBindingText));
         // Column has no default, so this element is required. Its text is not trimmed.
         instance.setColumn(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "column"));
         ctx.popObject();

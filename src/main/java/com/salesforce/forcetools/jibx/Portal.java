@@ -284,13 +284,13 @@ public class Portal extends Metadata implements IUnmarshallable, IMarshallable {
         portal.setEmailSenderAddress(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "emailSenderAddress"));
         portal.setEmailSenderName(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "emailSenderName"));
         // An absent element gives null here, which stays a null Boolean rather than false.
-        final String value = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "enableSelfCloseCase", null));
-        portal.setEnableSelfCloseCase((value == null) ? null : Utility.deserializeBoolean(value));
+        final String enableSelfCloseCaseText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "enableSelfCloseCase", null));
+        portal.setEnableSelfCloseCase((enableSelfCloseCaseText == null) ? null : Utility.deserializeBoolean(enableSelfCloseCaseText));
         portal.setFooterDocument(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "footerDocument", null));
         portal.setForgotPassTemplate(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "forgotPassTemplate", null));
         portal.setHeaderDocument(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "headerDocument", null));
-        final String value2 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "isSelfRegistrationActivated", null));
-        portal.setIsSelfRegistrationActivated((value2 == null) ? null : Utility.deserializeBoolean(value2));
+        final String isSelfRegistrationActivatedText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "isSelfRegistrationActivated", null));
+        portal.setIsSelfRegistrationActivated((isSelfRegistrationActivatedText == null) ? null : Utility.deserializeBoolean(isSelfRegistrationActivatedText));
         portal.setLoginHeaderDocument(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "loginHeaderDocument", null));
         portal.setLogoDocument(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "logoDocument", null));
         portal.setLogoutUrl(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "logoutUrl", null));
@@ -300,17 +300,17 @@ public class Portal extends Metadata implements IUnmarshallable, IMarshallable {
         portal.setOwnerNotifyTemplate(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "ownerNotifyTemplate", null));
         portal.setSelfRegNewUserUrl(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "selfRegNewUserUrl", null));
         portal.setSelfRegUserDefaultProfile(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "selfRegUserDefaultProfile", null));
-        // The text must equal a PortalRoles XML value exactly, for example "PersonAccount".
+        // The text must equal a PortalRoles XML enableSelfCloseCaseText exactly, for example "PersonAccount".
         // Anything else throws JiBXException.
-        final String value3 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "selfRegUserDefaultRole", null));
-        portal.setSelfRegUserDefaultRole((value3 == null) ? null : PortalRoles._jibx_deserialize(value3));
+        final String selfRegUserDefaultRoleText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "selfRegUserDefaultRole", null));
+        portal.setSelfRegUserDefaultRole((selfRegUserDefaultRoleText == null) ? null : PortalRoles._jibx_deserialize(selfRegUserDefaultRoleText));
         portal.setSelfRegUserTemplate(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "selfRegUserTemplate", null));
-        final String value4 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showActionConfirmation", null));
-        portal.setShowActionConfirmation((value4 == null) ? null : Utility.deserializeBoolean(value4));
+        final String showActionConfirmationText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showActionConfirmation", null));
+        portal.setShowActionConfirmation((showActionConfirmationText == null) ? null : Utility.deserializeBoolean(showActionConfirmationText));
         portal.setStylesheetDocument(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "stylesheetDocument", null));
         // Required element. Text other than "CustomerSuccess" or "Partner" throws JiBXException.
-        final String value5 = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "type"));
-        portal.setType((value5 == null) ? null : PortalType._jibx_deserialize(value5));
+        final String typeText = WhitespaceConversions.trim(ctx.parseElementText("http://soap.sforce.com/2006/04/metadata", "type"));
+        portal.setType((typeText == null) ? null : PortalType._jibx_deserialize(typeText));
         ctx.popObject();
         return portal;
     }

@@ -230,57 +230,57 @@ public class ReportChart {
 		obj.setBackgroundColor2(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "backgroundColor2", null));
 		// Enum and number text is trimmed before conversion. ReportChartSize, for one, matches its
 		// text with exact equals, so " Small " would not match untrimmed.
-		String tempStr0 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "backgroundFadeDir", null));
-		obj.setBackgroundFadeDir(tempStr0 == null ? null : ChartBackgroundDirection._jibx_deserialize(tempStr0));
+		String backgroundFadeDirText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "backgroundFadeDir", null));
+		obj.setBackgroundFadeDir(backgroundFadeDirText == null ? null : ChartBackgroundDirection._jibx_deserialize(backgroundFadeDirText));
 		// Chart summaries come between backgroundFadeDir and chartType in the element sequence.
 		// The current list is passed to the adapter, and whatever it returns replaces the stored
 		// list.
 		obj.setChartSummaries(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_75(
 			JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj.getChartSummaries(), ictx), ictx));
 		// chartType is a required element
-		String tempStr1 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "chartType"));
-		obj.setChartType(tempStr1 == null ? null : ChartType._jibx_deserialize(tempStr1));
-		String tempStr2 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "enableHoverLabels", null));
+		String chartTypeText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "chartType"));
+		obj.setChartType(chartTypeText == null ? null : ChartType._jibx_deserialize(chartTypeText));
+		String enableHoverLabelsText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "enableHoverLabels", null));
 		// Utility.deserializeBoolean takes the XML Schema boolean forms: true, false, 1 and 0.
-		obj.setEnableHoverLabels(tempStr2 == null ? null : Utility.deserializeBoolean(tempStr2));
-		String tempStr3 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "expandOthers", null));
-		obj.setExpandOthers(tempStr3 == null ? null : Utility.deserializeBoolean(tempStr3));
+		obj.setEnableHoverLabels(enableHoverLabelsText == null ? null : Utility.deserializeBoolean(enableHoverLabelsText));
+		String expandOthersText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "expandOthers", null));
+		obj.setExpandOthers(expandOthersText == null ? null : Utility.deserializeBoolean(expandOthersText));
 		obj.setGroupingColumn(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "groupingColumn", null));
-		String tempStr4 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "legendPosition", null));
-		obj.setLegendPosition(tempStr4 == null ? null : ChartLegendPosition._jibx_deserialize(tempStr4));
-		String tempStr5 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "location", null));
+		String legendPositionText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "legendPosition", null));
+		obj.setLegendPosition(legendPositionText == null ? null : ChartLegendPosition._jibx_deserialize(legendPositionText));
+		String locationText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "location", null));
 		// Unlike the other enums, location is matched with valueOf on the constant name. An
 		// unknown value throws IllegalArgumentException rather than JiBXException.
-		obj.setLocation(tempStr5 == null ? null : ChartPosition.valueOf(tempStr5));
+		obj.setLocation(locationText == null ? null : ChartPosition.valueOf(locationText));
 		obj.setSecondaryGroupingColumn(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "secondaryGroupingColumn", null));
-		String tempStr6 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showAxisLabels", null));
-		obj.setShowAxisLabels(tempStr6 == null ? null : Utility.deserializeBoolean(tempStr6));
-		String tempStr7 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showPercentage", null));
-		obj.setShowPercentage(tempStr7 == null ? null : Utility.deserializeBoolean(tempStr7));
-		String tempStr8 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showTotal", null));
-		obj.setShowTotal(tempStr8 == null ? null : Utility.deserializeBoolean(tempStr8));
-		String tempStr9 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showValues", null));
-		obj.setShowValues(tempStr9 == null ? null : Utility.deserializeBoolean(tempStr9));
-		String tempStr10 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "size", null));
-		obj.setSize(tempStr10 == null ? null : ReportChartSize._jibx_deserialize(tempStr10));
-		String tempStr11 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "summaryAxisManualRangeEnd", null));
+		String showAxisLabelsText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showAxisLabels", null));
+		obj.setShowAxisLabels(showAxisLabelsText == null ? null : Utility.deserializeBoolean(showAxisLabelsText));
+		String showPercentageText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showPercentage", null));
+		obj.setShowPercentage(showPercentageText == null ? null : Utility.deserializeBoolean(showPercentageText));
+		String showTotalText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showTotal", null));
+		obj.setShowTotal(showTotalText == null ? null : Utility.deserializeBoolean(showTotalText));
+		String showValuesText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "showValues", null));
+		obj.setShowValues(showValuesText == null ? null : Utility.deserializeBoolean(showValuesText));
+		String sizeText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "size", null));
+		obj.setSize(sizeText == null ? null : ReportChartSize._jibx_deserialize(sizeText));
+		String summaryAxisManualRangeEndText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "summaryAxisManualRangeEnd", null));
 		// new Double parses like Double.valueOf: "12.5" gives 12.5, and a non-numeric value throws
 		// NumberFormatException.
-		obj.setSummaryAxisManualRangeEnd(tempStr11 == null ? null : new Double(tempStr11));
-		String tempStr12 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "summaryAxisManualRangeStart", null));
+		obj.setSummaryAxisManualRangeEnd(summaryAxisManualRangeEndText == null ? null : new Double(summaryAxisManualRangeEndText));
+		String summaryAxisManualRangeStartText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "summaryAxisManualRangeStart", null));
 		// Start and end are stored as read; nothing here checks that the start lies below the end.
-		obj.setSummaryAxisManualRangeStart(tempStr12 == null ? null : new Double(tempStr12));
-		String tempStr13 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "summaryAxisRange", null));
-		obj.setSummaryAxisRange(tempStr13 == null ? null : ChartRangeType._jibx_deserialize(tempStr13));
+		obj.setSummaryAxisManualRangeStart(summaryAxisManualRangeStartText == null ? null : new Double(summaryAxisManualRangeStartText));
+		String summaryAxisRangeText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "summaryAxisRange", null));
+		obj.setSummaryAxisRange(summaryAxisRangeText == null ? null : ChartRangeType._jibx_deserialize(summaryAxisRangeText));
 		obj.setTextColor(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "textColor", null));
-		String tempStr14 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "textSize", null));
+		String textSizeText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "textSize", null));
 		// new Integer accepts only a decimal integer: "10" gives 10, while "10.0" throws
 		// NumberFormatException.
-		obj.setTextSize(tempStr14 == null ? null : new Integer(tempStr14));
+		obj.setTextSize(textSizeText == null ? null : new Integer(textSizeText));
 		obj.setTitle(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "title", null));
 		obj.setTitleColor(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "titleColor", null));
-		String tempStr15 = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "titleSize", null));
-		obj.setTitleSize(tempStr15 == null ? null : new Integer(tempStr15));
+		String titleSizeText = WhitespaceConversions.trim(ictx.parseElementText("http://soap.sforce.com/2006/04/metadata", "titleSize", null));
+		obj.setTitleSize(titleSizeText == null ? null : new Integer(titleSizeText));
 		// Pairs with the pushTrackedObject call at the top of the method.
 		ictx.popObject();
 		return obj;
